@@ -1,0 +1,2459 @@
+package valvadex.ai_anon16189036307887.A100;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen class for the form named "car". Building happens in two phases: run(CallContext) only
+ * records what to create, and $define() later builds components, registers events and applies
+ * properties. This class is also the Runnable that drives the first phase.
+ */
+public class car extends Form implements Runnable {
+    /**
+     * Holds the live screen instance. run(CallContext) clears it, and $define() sets it only after
+     * run() has returned, so it stays null while the declarations are being recorded.
+     */
+    public static car car;
+    static ModuleMethod initThunk1;
+    static ModuleMethod initThunk10;
+    static ModuleMethod initThunk100;
+    static ModuleMethod initThunk101;
+    static ModuleMethod initThunk102;
+    static ModuleMethod initThunk103;
+    static ModuleMethod initThunk104;
+    static ModuleMethod initThunk105;
+    static ModuleMethod initThunk106;
+    static ModuleMethod initThunk107;
+    static ModuleMethod initThunk108;
+    static ModuleMethod initThunk11;
+    static ModuleMethod initThunk12;
+    static ModuleMethod initThunk13;
+    static ModuleMethod initThunk14;
+    static ModuleMethod initThunk15;
+    static ModuleMethod initThunk16;
+    static ModuleMethod initThunk17;
+    static ModuleMethod initThunk18;
+    static ModuleMethod initThunk19;
+    static ModuleMethod initThunk2;
+    static ModuleMethod initThunk20;
+    static ModuleMethod initThunk21;
+    static ModuleMethod initThunk22;
+    static ModuleMethod initThunk23;
+    static ModuleMethod initThunk24;
+    static ModuleMethod initThunk25;
+    static ModuleMethod initThunk26;
+    static ModuleMethod initThunk27;
+    static ModuleMethod initThunk28;
+    static ModuleMethod initThunk29;
+    static ModuleMethod initThunk3;
+    static ModuleMethod initThunk30;
+    static ModuleMethod initThunk31;
+    static ModuleMethod initThunk32;
+    static ModuleMethod initThunk33;
+    static ModuleMethod initThunk34;
+    static ModuleMethod initThunk35;
+    static ModuleMethod initThunk36;
+    static ModuleMethod initThunk37;
+    static ModuleMethod initThunk38;
+    static ModuleMethod initThunk39;
+    static ModuleMethod initThunk4;
+    static ModuleMethod initThunk40;
+    static ModuleMethod initThunk41;
+    static ModuleMethod initThunk42;
+    static ModuleMethod initThunk43;
+    static ModuleMethod initThunk44;
+    static ModuleMethod initThunk45;
+    static ModuleMethod initThunk46;
+    static ModuleMethod initThunk47;
+    static ModuleMethod initThunk48;
+    static ModuleMethod initThunk49;
+    static ModuleMethod initThunk5;
+    static ModuleMethod initThunk50;
+    static ModuleMethod initThunk51;
+    static ModuleMethod initThunk52;
+    static ModuleMethod initThunk53;
+    static ModuleMethod initThunk54;
+    static ModuleMethod initThunk55;
+    static ModuleMethod initThunk56;
+    static ModuleMethod initThunk57;
+    static ModuleMethod initThunk58;
+    static ModuleMethod initThunk59;
+    static ModuleMethod initThunk6;
+    static ModuleMethod initThunk60;
+    static ModuleMethod initThunk61;
+    static ModuleMethod initThunk62;
+    static ModuleMethod initThunk63;
+    static ModuleMethod initThunk64;
+    static ModuleMethod initThunk65;
+    static ModuleMethod initThunk66;
+    static ModuleMethod initThunk67;
+    static ModuleMethod initThunk68;
+    static ModuleMethod initThunk69;
+    static ModuleMethod initThunk7;
+    static ModuleMethod initThunk70;
+    static ModuleMethod initThunk71;
+    static ModuleMethod initThunk72;
+    static ModuleMethod initThunk73;
+    static ModuleMethod initThunk74;
+    static ModuleMethod initThunk75;
+    static ModuleMethod initThunk76;
+    static ModuleMethod initThunk77;
+    static ModuleMethod initThunk78;
+    static ModuleMethod initThunk79;
+    static ModuleMethod initThunk8;
+    static ModuleMethod initThunk80;
+    static ModuleMethod initThunk81;
+    static ModuleMethod initThunk82;
+    static ModuleMethod initThunk83;
+    static ModuleMethod initThunk84;
+    static ModuleMethod initThunk85;
+    static ModuleMethod initThunk86;
+    static ModuleMethod initThunk87;
+    static ModuleMethod initThunk88;
+    static ModuleMethod initThunk89;
+    static ModuleMethod initThunk9;
+    static ModuleMethod initThunk90;
+    static ModuleMethod initThunk91;
+    static ModuleMethod initThunk92;
+    static ModuleMethod initThunk93;
+    static ModuleMethod initThunk94;
+    static ModuleMethod initThunk95;
+    static ModuleMethod initThunk96;
+    static ModuleMethod initThunk97;
+    static ModuleMethod initThunk98;
+    static ModuleMethod initThunk99;
+    /**
+     * Each SimpleSymbol below is interned through readResolve() in the static block. Equal names
+     * therefore give the same object, which lets identity-based environment lookups find them.
+     */
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    /**
+     * The TYPE_* strings are full class names that Invoke.make instantiates in $define(). The
+     * _REPL twins carry the same names for the live-REPL path.
+     */
+    static final FString TYPE_LABEL_我的;
+    static final SimpleSymbol SYM_我的;
+    static final FString TYPE_LABEL_我的_REPL;
+    static final FString TYPE_BUTTON_我的图标;
+    static final SimpleSymbol SYM_我的图标;
+    static final FString TYPE_BUTTON_我的图标_REPL;
+    static final FString TYPE_VERTICAL_垂直布局5;
+    static final SimpleSymbol SYM_垂直布局5;
+    static final FString TYPE_VERTICAL_垂直布局5_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局15;
+    static final SimpleSymbol SYM_水平布局15;
+    static final FString TYPE_HORIZONTAL_水平布局15_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局14;
+    static final SimpleSymbol SYM_水平布局14;
+    static final FString TYPE_HORIZONTAL_水平布局14_REPL;
+    static final FString TYPE_LABEL_AI1;
+    static final SimpleSymbol SYM_AI1;
+    static final FString TYPE_LABEL_AI1_REPL;
+    static final FString TYPE_BUTTON_AI;
+    static final SimpleSymbol SYM_AI;
+    static final FString TYPE_BUTTON_AI_REPL;
+    static final FString TYPE_VERTICAL_垂直布局3;
+    static final SimpleSymbol SYM_垂直布局3;
+    static final FString TYPE_VERTICAL_垂直布局3_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局12;
+    static final SimpleSymbol SYM_水平布局12;
+    static final FString TYPE_HORIZONTAL_水平布局12_REPL;
+    static final FString TYPE_LABEL_紧急1;
+    static final SimpleSymbol SYM_紧急1;
+    static final FString TYPE_LABEL_紧急1_REPL;
+    static final FString TYPE_BUTTON_紧急;
+    static final IntNum INT_55;
+    static final SimpleSymbol SYM_紧急;
+    static final FString TYPE_BUTTON_紧急_REPL;
+    static final FString TYPE_VERTICAL_垂直布局2;
+    static final SimpleSymbol SYM_垂直布局2;
+    static final FString TYPE_VERTICAL_垂直布局2_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局13;
+    static final SimpleSymbol SYM_水平布局13;
+    static final FString TYPE_HORIZONTAL_水平布局13_REPL;
+    static final FString TYPE_LABEL_首页;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_首页;
+    static final FString TYPE_LABEL_首页_REPL;
+    static final SimpleSymbol SYM_首页图标_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    /**
+     * The BODY_* pairs are passed to callYailPrimitive alongside the arguments of the matching
+     * Click handler. Each records the argument types together with a source position.
+     */
+    static final PairWithPosition BODY_首页图标_CLICK;
+    static final FString TYPE_BUTTON_首页图标;
+    static final SimpleSymbol SYM_首页图标;
+    static final FString TYPE_BUTTON_首页图标_REPL;
+    static final FString TYPE_VERTICAL_垂直布局1;
+    static final IntNum INT_75;
+    static final IntNum INT_85;
+    static final SimpleSymbol SYM_垂直布局1;
+    static final FString TYPE_VERTICAL_垂直布局1_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局10;
+    static final SimpleSymbol SYM_水平布局10;
+    static final FString TYPE_HORIZONTAL_水平布局10_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局11;
+    static final IntNum INT_15;
+    static final SimpleSymbol SYM_水平布局11;
+    static final FString TYPE_HORIZONTAL_水平布局11_REPL;
+    static final FString TYPE_BUTTON_怀旧疗法标;
+    static final IntNum COLOR_怀旧疗法标;
+    static final SimpleSymbol SYM_怀旧疗法标;
+    static final FString TYPE_BUTTON_怀旧疗法标_REPL;
+    static final FString TYPE_BUTTON_怀旧疗法;
+    static final SimpleSymbol SYM_怀旧疗法;
+    static final FString TYPE_BUTTON_怀旧疗法_REPL;
+    static final FString TYPE_VERTICAL_垂直布局14;
+    static final IntNum COLOR_垂直布局14;
+    static final SimpleSymbol SYM_垂直布局14;
+    static final FString TYPE_VERTICAL_垂直布局14_REPL;
+    static final FString TYPE_VERTICAL_垂直布局13;
+    static final SimpleSymbol SYM_垂直布局13;
+    static final FString TYPE_VERTICAL_垂直布局13_REPL;
+    static final FString TYPE_BUTTON_芳香疗法标;
+    static final IntNum COLOR_芳香疗法标;
+    static final SimpleSymbol SYM_芳香疗法标;
+    static final FString TYPE_BUTTON_芳香疗法标_REPL;
+    static final FString TYPE_BUTTON_芳香疗法;
+    static final SimpleSymbol SYM_芳香疗法;
+    static final FString TYPE_BUTTON_芳香疗法_REPL;
+    static final FString TYPE_VERTICAL_垂直布局12;
+    static final IntNum COLOR_垂直布局12;
+    static final SimpleSymbol SYM_垂直布局12;
+    static final FString TYPE_VERTICAL_垂直布局12_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局6;
+    static final SimpleSymbol SYM_水平布局6;
+    static final FString TYPE_HORIZONTAL_水平布局6_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局3;
+    static final IntNum INT_315;
+    static final SimpleSymbol SYM_水平布局3;
+    static final FString TYPE_HORIZONTAL_水平布局3_REPL;
+    static final FString TYPE_BUTTON_园艺疗法标;
+    static final IntNum COLOR_园艺疗法标;
+    static final SimpleSymbol SYM_园艺疗法标;
+    static final FString TYPE_BUTTON_园艺疗法标_REPL;
+    static final FString TYPE_BUTTON_园艺疗法;
+    static final SimpleSymbol SYM_园艺疗法;
+    static final FString TYPE_BUTTON_园艺疗法_REPL;
+    static final FString TYPE_VERTICAL_垂直布局11;
+    static final IntNum COLOR_垂直布局11;
+    static final SimpleSymbol SYM_垂直布局11;
+    static final FString TYPE_VERTICAL_垂直布局11_REPL;
+    static final FString TYPE_VERTICAL_垂直布局10;
+    static final SimpleSymbol SYM_垂直布局10;
+    static final FString TYPE_VERTICAL_垂直布局10_REPL;
+    static final FString TYPE_BUTTON_情感联接标;
+    static final IntNum COLOR_情感联接标;
+    static final SimpleSymbol SYM_情感联接标;
+    static final FString TYPE_BUTTON_情感联接标_REPL;
+    static final FString TYPE_BUTTON_情感联接;
+    static final SimpleSymbol SYM_情感联接;
+    static final FString TYPE_BUTTON_情感联接_REPL;
+    static final FString TYPE_VERTICAL_垂直布局9;
+    static final IntNum COLOR_垂直布局9;
+    static final SimpleSymbol SYM_垂直布局9;
+    static final FString TYPE_VERTICAL_垂直布局9_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局5;
+    static final SimpleSymbol SYM_水平布局5;
+    static final FString TYPE_HORIZONTAL_水平布局5_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局2;
+    static final SimpleSymbol SYM_水平布局2;
+    static final FString TYPE_HORIZONTAL_水平布局2_REPL;
+    static final FString TYPE_BUTTON_视觉疗法标;
+    static final IntNum COLOR_视觉疗法标;
+    static final SimpleSymbol SYM_视觉疗法标;
+    static final FString TYPE_BUTTON_视觉疗法标_REPL;
+    static final FString TYPE_BUTTON_视觉疗法;
+    static final SimpleSymbol SYM_视觉疗法;
+    static final FString TYPE_BUTTON_视觉疗法_REPL;
+    static final FString TYPE_VERTICAL_垂直布局8;
+    static final IntNum COLOR_垂直布局8;
+    static final SimpleSymbol SYM_垂直布局8;
+    static final FString TYPE_VERTICAL_垂直布局8_REPL;
+    static final FString TYPE_VERTICAL_垂直布局7;
+    static final SimpleSymbol SYM_垂直布局7;
+    static final FString TYPE_VERTICAL_垂直布局7_REPL;
+    static final FString TYPE_BUTTON_音乐疗法标签;
+    static final IntNum COLOR_音乐疗法标签;
+    static final SimpleSymbol SYM_音乐疗法标签;
+    static final FString TYPE_BUTTON_音乐疗法标签_REPL;
+    static final SimpleSymbol SYM_音乐疗法_CLICK;
+    static final PairWithPosition BODY_音乐疗法_CLICK;
+    static final FString TYPE_BUTTON_音乐疗法;
+    static final IntNum INT_165;
+    static final IntNum INT_80;
+    static final SimpleSymbol SYM_音乐疗法;
+    static final FString TYPE_BUTTON_音乐疗法_REPL;
+    static final FString TYPE_VERTICAL_垂直布局6;
+    static final IntNum INT_135;
+    static final IntNum COLOR_垂直布局6;
+    static final SimpleSymbol SYM_垂直布局6;
+    static final FString TYPE_VERTICAL_垂直布局6_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局18;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_水平布局18;
+    static final FString TYPE_HORIZONTAL_水平布局18_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局19;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_水平布局19;
+    static final FString TYPE_HORIZONTAL_水平布局19_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局17;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_水平布局17;
+    static final FString TYPE_HORIZONTAL_水平布局17_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_多感官训练_CLICK;
+    static final PairWithPosition BODY_多感官训练_CLICK;
+    static final FString TYPE_BUTTON_多感官训练;
+    static final IntNum INT_110;
+    static final SimpleSymbol SYM_PROP_TEXT;
+    static final IntNum INT_17;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final IntNum COLOR_多感官训练;
+    static final SimpleSymbol SYM_多感官训练;
+    static final FString TYPE_BUTTON_多感官训练_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局16;
+    static final IntNum INT_140;
+    static final IntNum INT_50;
+    static final SimpleSymbol SYM_水平布局16;
+    static final FString TYPE_HORIZONTAL_水平布局16_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局1;
+    static final IntNum INT_60;
+    static final SimpleSymbol SYM_水平布局1;
+    static final FString TYPE_HORIZONTAL_水平布局1_REPL;
+    static final FString TYPE_BUTTON_象棋;
+    static final SimpleSymbol SYM_象棋;
+    static final FString TYPE_BUTTON_象棋_REPL;
+    static final FString TYPE_BUTTON_拼贴画;
+    static final SimpleSymbol SYM_拼贴画;
+    static final FString TYPE_BUTTON_拼贴画_REPL;
+    static final FString TYPE_BUTTON_八段锦;
+    static final IntNum INT_120;
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum INT_90;
+    static final SimpleSymbol SYM_八段锦;
+    static final FString TYPE_BUTTON_八段锦_REPL;
+    static final FString TYPE_HORIZONTAL_SCROLL_精准推送;
+    /**
+     * Passed as a Width value of -2. The constant name marks it as the fill-parent size rather
+     * than a pixel count.
+     */
+    static final IntNum INT_FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_70;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_精准推送;
+    static final FString TYPE_HORIZONTAL_SCROLL_精准推送_REPL;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum COLOR_FORM_BACKGROUND;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
+    public Button AI;
+    public Label AI1;
+    public Button 八段锦;
+    public Button 园艺疗法;
+    public Button 园艺疗法标;
+    public VerticalArrangement 垂直布局1;
+    public VerticalArrangement 垂直布局10;
+    public VerticalArrangement 垂直布局11;
+    public VerticalArrangement 垂直布局12;
+    public VerticalArrangement 垂直布局13;
+    public VerticalArrangement 垂直布局14;
+    public VerticalArrangement 垂直布局2;
+    public VerticalArrangement 垂直布局3;
+    public VerticalArrangement 垂直布局5;
+    public VerticalArrangement 垂直布局6;
+    public VerticalArrangement 垂直布局7;
+    public VerticalArrangement 垂直布局8;
+    public VerticalArrangement 垂直布局9;
+    public Button 多感官训练;
+    public Button 怀旧疗法;
+    public Button 怀旧疗法标;
+    public Button 情感联接;
+    public Button 情感联接标;
+    public Label 我的;
+    public Button 我的图标;
+    public Button 拼贴画;
+    public HorizontalArrangement 水平布局1;
+    public HorizontalArrangement 水平布局10;
+    public HorizontalArrangement 水平布局11;
+    public HorizontalArrangement 水平布局12;
+    public HorizontalArrangement 水平布局13;
+    public HorizontalArrangement 水平布局14;
+    public HorizontalArrangement 水平布局15;
+    public HorizontalArrangement 水平布局16;
+    public HorizontalArrangement 水平布局17;
+    public HorizontalArrangement 水平布局18;
+    public HorizontalArrangement 水平布局19;
+    public HorizontalArrangement 水平布局2;
+    public HorizontalArrangement 水平布局3;
+    public HorizontalArrangement 水平布局5;
+    public HorizontalArrangement 水平布局6;
+    public HorizontalScrollArrangement 精准推送;
+    public Button 紧急;
+    public Label 紧急1;
+    public Button 芳香疗法;
+    public Button 芳香疗法标;
+    public Button 视觉疗法;
+    public Button 视觉疗法标;
+    public Button 象棋;
+    public Button 音乐疗法;
+    public Button 音乐疗法标签;
+    public Label 首页;
+    public Button 首页图标;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod 多感官训练$Click;
+    public final ModuleMethod 音乐疗法$Click;
+    public final ModuleMethod 首页图标$Click;
+    /**
+     * Maps component names and handler symbols such as "多感官训练$Click" to their objects. Event
+     * dispatch and container lookup both read from here.
+     */
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * These four lists are built by prepending, so they hold entries newest-first. $define()
+     * reverses them to replay the entries in declaration order.
+     */
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Boolean $Stdebug$Mnform$St;
+
+    /**
+     * First phase of screen setup. It records components, handlers and events in declaration order
+     * but creates nothing itself. Outside the REPL every step is queued for $define(); inside the
+     * REPL each step takes effect at once, and its value is written to the call's consumer.
+     */
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
+        runtime.$instance.run();
+        // Resets per-screen state so that a second run starts from empty environments and empty
+        // lists.
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol currentSymbol = FORM_NAME_SYMBOL;
+        // The form environment is named after the screen symbol ("car"), and the global-variable
+        // environment gets the suffix "-global-vars", for example "car-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(currentSymbol));
+        FString currentString = strings.stringAppend(misc.symbol$To$String(currentSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(currentString == null ? null : currentString.toString());
+        car = null;
+        this.form$Mnname$Mnsymbol = currentSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // A REPL session applies the screen properties straight away. A packaged build instead
+        // defers them as a promise, which $define() forces before any component is created.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_APP_NAME, "one", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_FORM_BACKGROUND, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SIZING, "Responsive", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TITLE, "多感官训练", SYM_TEXT), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(initThunk2));
+        }
+        // Every component field is nulled before it is declared. The field is filled only when
+        // $define() creates the object and stores it through SlotSet.
+        this.精准推送 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送_REPL, SYM_精准推送, initThunk3), result);
+        } else {
+            // The order of declarations matters. $define() creates the components in this order
+            // and looks up each container by name, so a container must be declared before anything
+            // placed inside it. Here the form symbol is the parent, and 精准推送 is then used as the
+            // parent of the next three buttons.
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送, SYM_精准推送, initThunk4);
+        }
+        this.八段锦 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_八段锦_REPL, SYM_八段锦, initThunk5), result);
+        } else {
+            addToComponents(SYM_精准推送, TYPE_BUTTON_八段锦, SYM_八段锦, initThunk6);
+        }
+        this.拼贴画 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_拼贴画_REPL, SYM_拼贴画, initThunk7), result);
+        } else {
+            addToComponents(SYM_精准推送, TYPE_BUTTON_拼贴画, SYM_拼贴画, initThunk8);
+        }
+        this.象棋 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_象棋_REPL, SYM_象棋, initThunk9), result);
+        } else {
+            addToComponents(SYM_精准推送, TYPE_BUTTON_象棋, SYM_象棋, initThunk10);
+        }
+        this.水平布局1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局1_REPL, SYM_水平布局1, initThunk11), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局1, SYM_水平布局1, initThunk12);
+        }
+        this.水平布局16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16_REPL, SYM_水平布局16, initThunk13), result);
+        } else {
+            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16, SYM_水平布局16, initThunk14);
+        }
+        this.多感官训练 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_BUTTON_多感官训练_REPL, SYM_多感官训练, initThunk15), result);
+        } else {
+            addToComponents(SYM_水平布局1, TYPE_BUTTON_多感官训练, SYM_多感官训练, initThunk16);
+        }
+        // The handler is bound in the form environment under "多感官训练$Click". dispatchEvent finds it
+        // there through lookupHandler.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_多感官训练_CLICK, this.多感官训练$Click);
+        } else {
+            addToFormEnvironment(SYM_多感官训练_CLICK, this.多感官训练$Click);
+        }
+        // Outside the REPL the event pair is only queued. $define() registers it for delegation
+        // after the form itself is in the environment.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "多感官训练", "Click");
+        } else {
+            addToEvents(SYM_多感官训练, SYM_CLICK);
+        }
+        this.水平布局17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, initThunk17), result);
+        } else {
+            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, initThunk18);
+        }
+        this.水平布局19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, initThunk19), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, initThunk20);
+        }
+        this.水平布局18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, initThunk21), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, initThunk22);
+        }
+        this.垂直布局6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, initThunk23), result);
+        } else {
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, initThunk24);
+        }
+        this.音乐疗法 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法_REPL, SYM_音乐疗法, initThunk25), result);
+        } else {
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法, SYM_音乐疗法, initThunk26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_音乐疗法_CLICK, this.音乐疗法$Click);
+        } else {
+            addToFormEnvironment(SYM_音乐疗法_CLICK, this.音乐疗法$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "音乐疗法", "Click");
+        } else {
+            addToEvents(SYM_音乐疗法, SYM_CLICK);
+        }
+        this.音乐疗法标签 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签_REPL, SYM_音乐疗法标签, initThunk27), result);
+        } else {
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签, SYM_音乐疗法标签, initThunk28);
+        }
+        this.垂直布局7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, initThunk29), result);
+        } else {
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, initThunk30);
+        }
+        this.垂直布局8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, initThunk31), result);
+        } else {
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, initThunk32);
+        }
+        this.视觉疗法 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法_REPL, SYM_视觉疗法, initThunk33), result);
+        } else {
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法, SYM_视觉疗法, initThunk34);
+        }
+        this.视觉疗法标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标_REPL, SYM_视觉疗法标, initThunk35), result);
+        } else {
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标, SYM_视觉疗法标, initThunk36);
+        }
+        this.水平布局2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, initThunk37), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, initThunk38);
+        }
+        this.水平布局5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, initThunk39), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, initThunk40);
+        }
+        this.垂直布局9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, initThunk41), result);
+        } else {
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, initThunk42);
+        }
+        this.情感联接 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接_REPL, SYM_情感联接, initThunk43), result);
+        } else {
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接, SYM_情感联接, initThunk44);
+        }
+        this.情感联接标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接标_REPL, SYM_情感联接标, initThunk45), result);
+        } else {
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接标, SYM_情感联接标, initThunk46);
+        }
+        this.垂直布局10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局10_REPL, SYM_垂直布局10, initThunk47), result);
+        } else {
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局10, SYM_垂直布局10, initThunk48);
+        }
+        this.垂直布局11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局11_REPL, SYM_垂直布局11, initThunk49), result);
+        } else {
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局11, SYM_垂直布局11, initThunk50);
+        }
+        this.园艺疗法 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法_REPL, SYM_园艺疗法, initThunk51), result);
+        } else {
+            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法, SYM_园艺疗法, initThunk52);
+        }
+        this.园艺疗法标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标_REPL, SYM_园艺疗法标, initThunk53), result);
+        } else {
+            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标, SYM_园艺疗法标, initThunk54);
+        }
+        this.水平布局3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, initThunk55), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, initThunk56);
+        }
+        this.水平布局6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, initThunk57), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, initThunk58);
+        }
+        this.垂直布局12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局12_REPL, SYM_垂直布局12, initThunk59), result);
+        } else {
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局12, SYM_垂直布局12, initThunk60);
+        }
+        this.芳香疗法 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法_REPL, SYM_芳香疗法, initThunk61), result);
+        } else {
+            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法, SYM_芳香疗法, initThunk62);
+        }
+        this.芳香疗法标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标_REPL, SYM_芳香疗法标, initThunk63), result);
+        } else {
+            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标, SYM_芳香疗法标, initThunk64);
+        }
+        this.垂直布局13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局13_REPL, SYM_垂直布局13, initThunk65), result);
+        } else {
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局13, SYM_垂直布局13, initThunk66);
+        }
+        this.垂直布局14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局14_REPL, SYM_垂直布局14, initThunk67), result);
+        } else {
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局14, SYM_垂直布局14, initThunk68);
+        }
+        this.怀旧疗法 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法_REPL, SYM_怀旧疗法, initThunk69), result);
+        } else {
+            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法, SYM_怀旧疗法, initThunk70);
+        }
+        this.怀旧疗法标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标_REPL, SYM_怀旧疗法标, initThunk71), result);
+        } else {
+            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标, SYM_怀旧疗法标, initThunk72);
+        }
+        this.水平布局11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局11_REPL, SYM_水平布局11, initThunk73), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局11, SYM_水平布局11, initThunk74);
+        }
+        this.水平布局10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, initThunk75), result);
+        } else {
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, initThunk76);
+        }
+        this.垂直布局1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, initThunk77), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, initThunk78);
+        }
+        this.首页图标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_首页图标_REPL, SYM_首页图标, initThunk79), result);
+        } else {
+            addToComponents(SYM_垂直布局1, TYPE_BUTTON_首页图标, SYM_首页图标, initThunk80);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_首页图标_CLICK, this.首页图标$Click);
+        } else {
+            addToFormEnvironment(SYM_首页图标_CLICK, this.首页图标$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "首页图标", "Click");
+        } else {
+            addToEvents(SYM_首页图标, SYM_CLICK);
+        }
+        this.首页 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_首页_REPL, SYM_首页, initThunk81), result);
+        } else {
+            addToComponents(SYM_垂直布局1, TYPE_LABEL_首页, SYM_首页, initThunk82);
+        }
+        this.水平布局13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, initThunk83), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, initThunk84);
+        }
+        this.垂直布局2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, initThunk85), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, initThunk86);
+        }
+        this.紧急 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_紧急_REPL, SYM_紧急, initThunk87), result);
+        } else {
+            addToComponents(SYM_垂直布局2, TYPE_BUTTON_紧急, SYM_紧急, initThunk88);
+        }
+        this.紧急1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_紧急1_REPL, SYM_紧急1, initThunk89), result);
+        } else {
+            addToComponents(SYM_垂直布局2, TYPE_LABEL_紧急1, SYM_紧急1, initThunk90);
+        }
+        this.水平布局12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, initThunk91), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, initThunk92);
+        }
+        this.垂直布局3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, initThunk93), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, initThunk94);
+        }
+        this.AI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_AI_REPL, SYM_AI, initThunk95), result);
+        } else {
+            addToComponents(SYM_垂直布局3, TYPE_BUTTON_AI, SYM_AI, initThunk96);
+        }
+        this.AI1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_AI1_REPL, SYM_AI1, initThunk97), result);
+        } else {
+            addToComponents(SYM_垂直布局3, TYPE_LABEL_AI1, SYM_AI1, initThunk98);
+        }
+        this.水平布局14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14_REPL, SYM_水平布局14, initThunk99), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14, SYM_水平布局14, initThunk100);
+        }
+        this.水平布局15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, initThunk101), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, initThunk102);
+        }
+        this.垂直布局5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, initThunk103), result);
+        } else {
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, initThunk104);
+        }
+        this.我的图标 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_BUTTON_我的图标_REPL, SYM_我的图标, initThunk105), result);
+        } else {
+            addToComponents(SYM_垂直布局5, TYPE_BUTTON_我的图标, SYM_我的图标, initThunk106);
+        }
+        this.我的 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_LABEL_我的_REPL, SYM_我的, initThunk107), result);
+        } else {
+            addToComponents(SYM_垂直布局5, TYPE_LABEL_我的, SYM_我的, initThunk108);
+        }
+        // Runs once all declarations are recorded, so the runtime sees the complete lists.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Screen-level property block, which is the same set the REPL branch of run() applies
+     * directly. Keep the two in step.
+     */
+    static Object initBody3() throws Throwable {
+        SimpleSymbol currentSymbol = FORM_NAME_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_APP_NAME, "one", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_FORM_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SIZING, "Responsive", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TITLE, "多感官训练", SYM_TEXT);
+    }
+
+    /**
+     * Property bodies come in identical pairs, one pair per component, for example initBody4 and
+     * initBody5. A change to one copy has to be made to the other as well, or the layout will
+     * depend on which copy runs.
+     */
+    static Object initBody4() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_精准推送;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody5() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_精准推送;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody6() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_八段锦;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B1.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody7() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_八段锦;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B1.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody8() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_拼贴画;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody9() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_拼贴画;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody10() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_象棋;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B3.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody11() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_象棋;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B3.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
+    }
+
+    static Object initBody12() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody13() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody14() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局16;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_140, SYM_NUMBER);
+    }
+
+    static Object initBody15() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局16;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_140, SYM_NUMBER);
+    }
+
+    static Object initBody16() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_多感官训练;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_多感官训练, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "多感官训练", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_110, SYM_NUMBER);
+    }
+
+    static Object initBody17() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_多感官训练;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_多感官训练, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "多感官训练", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_110, SYM_NUMBER);
+    }
+
+    static Object initBody18() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局17;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object initBody19() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局17;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object initBody20() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局19;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody21() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局19;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody22() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局18;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody23() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局18;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody24() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局6;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局6, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody25() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局6;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局6, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody26() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_音乐疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody27() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_音乐疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody28() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_音乐疗法标签;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_音乐疗法标签, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "音乐疗法", SYM_TEXT);
+    }
+
+    static Object initBody29() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_音乐疗法标签;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_音乐疗法标签, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "音乐疗法", SYM_TEXT);
+    }
+
+    static Object initBody30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody32() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局8;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局8, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody33() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局8;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局8, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody34() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_视觉疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C4.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody35() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_视觉疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C4.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody36() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_视觉疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_视觉疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "视觉疗法", SYM_TEXT);
+    }
+
+    static Object initBody37() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_视觉疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_视觉疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "视觉疗法", SYM_TEXT);
+    }
+
+    static Object initBody38() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局2;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody39() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局2;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody40() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局5;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody41() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局5;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody42() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局9;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局9, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody43() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局9;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局9, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody44() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_情感联接;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C1.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody45() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_情感联接;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C1.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody46() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_情感联接标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_情感联接标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "情感联接", SYM_TEXT);
+    }
+
+    static Object initBody47() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_情感联接标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_情感联接标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "情感联接", SYM_TEXT);
+    }
+
+    static Object initBody48() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody49() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody50() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局11;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局11, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody51() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局11;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局11, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody52() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_园艺疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody53() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_园艺疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody54() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_园艺疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_园艺疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "园艺疗法", SYM_TEXT);
+    }
+
+    static Object initBody55() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_园艺疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_园艺疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "园艺疗法", SYM_TEXT);
+    }
+
+    static Object initBody56() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局3;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_315, SYM_NUMBER);
+    }
+
+    static Object initBody57() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局3;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_315, SYM_NUMBER);
+    }
+
+    static Object initBody58() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局6;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody59() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局6;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody60() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局12;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局12, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody61() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局12;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局12, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody62() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_芳香疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C5.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody63() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_芳香疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C5.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody64() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_芳香疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_芳香疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "芳香疗法", SYM_TEXT);
+    }
+
+    static Object initBody65() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_芳香疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_芳香疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "芳香疗法", SYM_TEXT);
+    }
+
+    static Object initBody66() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody67() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody68() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局14;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局14, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody69() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局14;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_垂直布局14, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
+    }
+
+    static Object initBody70() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_怀旧疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C6.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody71() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_怀旧疗法;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C6.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
+    }
+
+    static Object initBody72() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_怀旧疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_怀旧疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "怀旧疗法", SYM_TEXT);
+    }
+
+    static Object initBody73() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_怀旧疗法标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_怀旧疗法标, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "怀旧疗法", SYM_TEXT);
+    }
+
+    static Object initBody74() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局11;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody75() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局11;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody76() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局10;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody77() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局10;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object initBody78() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody79() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody80() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_首页图标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_60, SYM_NUMBER);
+    }
+
+    static Object initBody81() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_首页图标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_60, SYM_NUMBER);
+    }
+
+    static Object initBody82() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_首页;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "首页", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    static Object initBody83() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_首页;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "首页", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    static Object initBody84() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局13;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody85() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局13;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody86() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局2;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody87() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局2;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody88() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_紧急;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A22.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody89() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_紧急;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A22.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody90() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_紧急1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "紧急", SYM_TEXT);
+    }
+
+    static Object initBody91() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_紧急1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "紧急", SYM_TEXT);
+    }
+
+    static Object initBody92() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局12;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody93() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局12;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody94() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局3;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody95() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局3;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
+    }
+
+    static Object initBody96() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_AI;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A23.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody97() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_AI;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A23.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody98() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_AI1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "AI", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    static Object initBody99() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_AI1;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "AI", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    static Object initBody100() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局14;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody101() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局14;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody102() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局15;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody103() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_水平布局15;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object initBody104() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局5;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody105() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_垂直布局5;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_85, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody106() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_我的图标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A9.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody107() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_我的图标;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A9.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
+    }
+
+    static Object initBody108() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_我的;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "我的", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    static Object initBody109() throws Throwable {
+        SimpleSymbol currentSymbol = SYM_我的;
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "我的", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    }
+
+    /**
+     * Reopens this same screen ("car") and passes it the current start value. setThisForm() has to
+     * run first so the primitives act on this form.
+     */
+    public Object 多感官训练$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("car", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                BODY_多感官训练_CLICK, "open another screen with start value");
+    }
+
+    /**
+     * Opens the screen named "music5" with no start value. The name must match a screen in the
+     * project, or the runtime reports an error.
+     */
+    public Object 音乐疗法$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music5"), BODY_音乐疗法_CLICK, "open another screen");
+    }
+
+    /**
+     * Returns to "Screen1".
+     */
+    public Object 首页图标$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BODY_首页图标_CLICK, "open another screen");
+    }
+
+    // Concatenates the names of the given symbols into a new symbol.
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // Example: the symbols a, bc give the names "a" and "bc". These are consed in reverse
+        // order, then put back in order by reverseInPlace, so string-append yields "abc" and the
+        // result is the symbol abc. An empty array gives the symbol with an empty name. Any
+        // element that is not a Symbol raises WrongType.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            // Prepending is O(1) but reverses the order, which reverseInPlace corrects below.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    // Initial value of the *the-null-value* global variable.
+    static Object theNullValue() {
+        return null;
+    }
+
+    /**
+     * Builds the callable handles for this module. The second ModuleMethod argument is the
+     * selector the frame uses to pick the body; it must be unique and must not change. The last
+     * argument packs the arity as (max << 12) | min.
+     */
+    public car() {
+        ModuleInfo.register(this);
+        frame moduleFrame = new frame();
+        moduleFrame.main = this;
+        // Example: 4097 = (1 << 12) | 1, so the method takes exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        // Example: 8194 = (2 << 12) | 2, so the method takes exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        // Example: 8193 = (2 << 12) | 1, so the method takes one or two arguments, matching the
+        // two lookupInFormEnvironment overloads.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, SYM_ADD_TO_EVENTS, 8194);
+        // Example: 16388 = (4 << 12) | 4, so the method takes four arguments.
+        add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(moduleFrame, 13, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(moduleFrame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
+        // An arity of 0 marks a no-argument thunk. This one supplies the value of
+        // *the-null-value*.
+        ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
+        initThunk1 = nullValueMethod;
+        $define = new ModuleMethod(moduleFrame, 19, "$define", 0);
+        initThunk2 = new ModuleMethod(moduleFrame, 20, null, 0);
+        initThunk3 = new ModuleMethod(moduleFrame, 21, null, 0);
+        initThunk4 = new ModuleMethod(moduleFrame, 22, null, 0);
+        initThunk5 = new ModuleMethod(moduleFrame, 23, null, 0);
+        initThunk6 = new ModuleMethod(moduleFrame, 24, null, 0);
+        initThunk7 = new ModuleMethod(moduleFrame, 25, null, 0);
+        initThunk8 = new ModuleMethod(moduleFrame, 26, null, 0);
+        initThunk9 = new ModuleMethod(moduleFrame, 27, null, 0);
+        initThunk10 = new ModuleMethod(moduleFrame, 28, null, 0);
+        initThunk11 = new ModuleMethod(moduleFrame, 29, null, 0);
+        initThunk12 = new ModuleMethod(moduleFrame, 30, null, 0);
+        initThunk13 = new ModuleMethod(moduleFrame, 31, null, 0);
+        initThunk14 = new ModuleMethod(moduleFrame, 32, null, 0);
+        initThunk15 = new ModuleMethod(moduleFrame, 33, null, 0);
+        initThunk16 = new ModuleMethod(moduleFrame, 34, null, 0);
+        多感官训练$Click = new ModuleMethod(moduleFrame, 35, SYM_多感官训练_CLICK, 0);
+        initThunk17 = new ModuleMethod(moduleFrame, 36, null, 0);
+        initThunk18 = new ModuleMethod(moduleFrame, 37, null, 0);
+        initThunk19 = new ModuleMethod(moduleFrame, 38, null, 0);
+        initThunk20 = new ModuleMethod(moduleFrame, 39, null, 0);
+        initThunk21 = new ModuleMethod(moduleFrame, 40, null, 0);
+        initThunk22 = new ModuleMethod(moduleFrame, 41, null, 0);
+        initThunk23 = new ModuleMethod(moduleFrame, 42, null, 0);
+        initThunk24 = new ModuleMethod(moduleFrame, 43, null, 0);
+        initThunk25 = new ModuleMethod(moduleFrame, 44, null, 0);
+        initThunk26 = new ModuleMethod(moduleFrame, 45, null, 0);
+        音乐疗法$Click = new ModuleMethod(moduleFrame, 46, SYM_音乐疗法_CLICK, 0);
+        initThunk27 = new ModuleMethod(moduleFrame, 47, null, 0);
+        initThunk28 = new ModuleMethod(moduleFrame, 48, null, 0);
+        initThunk29 = new ModuleMethod(moduleFrame, 49, null, 0);
+        initThunk30 = new ModuleMethod(moduleFrame, 50, null, 0);
+        initThunk31 = new ModuleMethod(moduleFrame, 51, null, 0);
+        initThunk32 = new ModuleMethod(moduleFrame, 52, null, 0);
+        initThunk33 = new ModuleMethod(moduleFrame, 53, null, 0);
+        initThunk34 = new ModuleMethod(moduleFrame, 54, null, 0);
+        initThunk35 = new ModuleMethod(moduleFrame, 55, null, 0);
+        initThunk36 = new ModuleMethod(moduleFrame, 56, null, 0);
+        initThunk37 = new ModuleMethod(moduleFrame, 57, null, 0);
+        initThunk38 = new ModuleMethod(moduleFrame, 58, null, 0);
+        initThunk39 = new ModuleMethod(moduleFrame, 59, null, 0);
+        initThunk40 = new ModuleMethod(moduleFrame, 60, null, 0);
+        initThunk41 = new ModuleMethod(moduleFrame, 61, null, 0);
+        initThunk42 = new ModuleMethod(moduleFrame, 62, null, 0);
+        initThunk43 = new ModuleMethod(moduleFrame, 63, null, 0);
+        initThunk44 = new ModuleMethod(moduleFrame, 64, null, 0);
+        initThunk45 = new ModuleMethod(moduleFrame, 65, null, 0);
+        initThunk46 = new ModuleMethod(moduleFrame, 66, null, 0);
+        initThunk47 = new ModuleMethod(moduleFrame, 67, null, 0);
+        initThunk48 = new ModuleMethod(moduleFrame, 68, null, 0);
+        initThunk49 = new ModuleMethod(moduleFrame, 69, null, 0);
+        initThunk50 = new ModuleMethod(moduleFrame, 70, null, 0);
+        initThunk51 = new ModuleMethod(moduleFrame, 71, null, 0);
+        initThunk52 = new ModuleMethod(moduleFrame, 72, null, 0);
+        initThunk53 = new ModuleMethod(moduleFrame, 73, null, 0);
+        initThunk54 = new ModuleMethod(moduleFrame, 74, null, 0);
+        initThunk55 = new ModuleMethod(moduleFrame, 75, null, 0);
+        initThunk56 = new ModuleMethod(moduleFrame, 76, null, 0);
+        initThunk57 = new ModuleMethod(moduleFrame, 77, null, 0);
+        initThunk58 = new ModuleMethod(moduleFrame, 78, null, 0);
+        initThunk59 = new ModuleMethod(moduleFrame, 79, null, 0);
+        initThunk60 = new ModuleMethod(moduleFrame, 80, null, 0);
+        initThunk61 = new ModuleMethod(moduleFrame, 81, null, 0);
+        initThunk62 = new ModuleMethod(moduleFrame, 82, null, 0);
+        initThunk63 = new ModuleMethod(moduleFrame, 83, null, 0);
+        initThunk64 = new ModuleMethod(moduleFrame, 84, null, 0);
+        initThunk65 = new ModuleMethod(moduleFrame, 85, null, 0);
+        initThunk66 = new ModuleMethod(moduleFrame, 86, null, 0);
+        initThunk67 = new ModuleMethod(moduleFrame, 87, null, 0);
+        initThunk68 = new ModuleMethod(moduleFrame, 88, null, 0);
+        initThunk69 = new ModuleMethod(moduleFrame, 89, null, 0);
+        initThunk70 = new ModuleMethod(moduleFrame, 90, null, 0);
+        initThunk71 = new ModuleMethod(moduleFrame, 91, null, 0);
+        initThunk72 = new ModuleMethod(moduleFrame, 92, null, 0);
+        initThunk73 = new ModuleMethod(moduleFrame, 93, null, 0);
+        initThunk74 = new ModuleMethod(moduleFrame, 94, null, 0);
+        initThunk75 = new ModuleMethod(moduleFrame, 95, null, 0);
+        initThunk76 = new ModuleMethod(moduleFrame, 96, null, 0);
+        initThunk77 = new ModuleMethod(moduleFrame, 97, null, 0);
+        initThunk78 = new ModuleMethod(moduleFrame, 98, null, 0);
+        initThunk79 = new ModuleMethod(moduleFrame, 99, null, 0);
+        initThunk80 = new ModuleMethod(moduleFrame, 100, null, 0);
+        首页图标$Click = new ModuleMethod(moduleFrame, 101, SYM_首页图标_CLICK, 0);
+        initThunk81 = new ModuleMethod(moduleFrame, 102, null, 0);
+        initThunk82 = new ModuleMethod(moduleFrame, 103, null, 0);
+        initThunk83 = new ModuleMethod(moduleFrame, 104, null, 0);
+        initThunk84 = new ModuleMethod(moduleFrame, 105, null, 0);
+        initThunk85 = new ModuleMethod(moduleFrame, 106, null, 0);
+        initThunk86 = new ModuleMethod(moduleFrame, 107, null, 0);
+        initThunk87 = new ModuleMethod(moduleFrame, 108, null, 0);
+        initThunk88 = new ModuleMethod(moduleFrame, 109, null, 0);
+        initThunk89 = new ModuleMethod(moduleFrame, 110, null, 0);
+        initThunk90 = new ModuleMethod(moduleFrame, 111, null, 0);
+        initThunk91 = new ModuleMethod(moduleFrame, 112, null, 0);
+        initThunk92 = new ModuleMethod(moduleFrame, 113, null, 0);
+        initThunk93 = new ModuleMethod(moduleFrame, 114, null, 0);
+        initThunk94 = new ModuleMethod(moduleFrame, 115, null, 0);
+        initThunk95 = new ModuleMethod(moduleFrame, 116, null, 0);
+        initThunk96 = new ModuleMethod(moduleFrame, 117, null, 0);
+        initThunk97 = new ModuleMethod(moduleFrame, 118, null, 0);
+        initThunk98 = new ModuleMethod(moduleFrame, 119, null, 0);
+        initThunk99 = new ModuleMethod(moduleFrame, 120, null, 0);
+        initThunk100 = new ModuleMethod(moduleFrame, 121, null, 0);
+        initThunk101 = new ModuleMethod(moduleFrame, 122, null, 0);
+        initThunk102 = new ModuleMethod(moduleFrame, 123, null, 0);
+        initThunk103 = new ModuleMethod(moduleFrame, 124, null, 0);
+        initThunk104 = new ModuleMethod(moduleFrame, 125, null, 0);
+        initThunk105 = new ModuleMethod(moduleFrame, 126, null, 0);
+        initThunk106 = new ModuleMethod(moduleFrame, 127, null, 0);
+        initThunk107 = new ModuleMethod(moduleFrame, 128, null, 0);
+        initThunk108 = new ModuleMethod(moduleFrame, 129, null, 0);
+    }
+
+    /**
+     * An unbound name returns Boolean.FALSE rather than null. Callers test for FALSE, for example
+     * dispatchGenericEvent.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Gives the unqualified class name, for example "Button". Passing null throws
+     * NullPointerException.
+     */
+    public String getSimpleName(Object comp) {
+        return comp.getClass().getSimpleName();
+    }
+
+    /**
+     * The classic-mode flag is set before super.onCreate so that it is already in effect while the
+     * base class creates the screen.
+     */
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    /**
+     * Logging hook that does nothing here. The messages built for it are still formatted at each
+     * call.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // A null environment is treated as unbound, so the default is returned instead of
+        // throwing.
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Stores a (component . event) pair. $define() reads the car as the component name and the cdr
+     * as the event name.
+     */
+    public void addToEvents(Object componentObject, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Entry layout is (container type name thunk). $define() reads these four positions by index,
+     * so their order must not change.
+     */
+    public void addToComponents(Object container, Object type, Object componentName, Object getInitThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, getInitThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object getJavaExp) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, getJavaExp), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Shows the exception's getMessage() text in an alert whose button ends the application.
+     * YailRuntimeError supplies its own error type, and every other exception is titled "Runtime
+     * Error".
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        // A handler runs only when the name is bound to this very component object. A name bound
+        // to a different object means the event belongs elsewhere, so false is returned without
+        // unregistering.
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
+                return false;
+            }
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                // Returns true only if the handler completed. StopBlocksExecution counts as an
+                // ordinary early exit, not as an error.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution stop) {
+                return false;
+            } catch (PermissionException p) {
+                p.printStackTrace();
+                Boolean bool = this == componentObject ? Boolean.TRUE : Boolean.FALSE;
+                // PermissionDenied is raised for every case except the form's own PermissionNeeded
+                // event. That case goes to processException instead, so a failure inside the
+                // permission handler cannot re-enter it.
+                if (!(bool != Boolean.FALSE ? IsEqual.apply(eventName, "PermissionNeeded") : bool)) {
+                    PermissionDenied(componentObject, eventName, p.getPermissionNeeded());
+                } else {
+                    processException(p);
+                }
+                return false;
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+                return false;
+            }
+        }
+        // With no binding for the component name, the delegation is dropped so this pair is not
+        // dispatched here again.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are looked up as "any$<class>$<event>", for example "any$Button$Click".
+        // The arguments passed are the component, whether the event was not yet handled, and then
+        // the event arguments.
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object obj = lookupInFormEnvironment(symbol);
+        // FALSE means no generic handler is bound, in which case the event is ignored.
+        if (obj != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(obj, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException p) {
+                p.printStackTrace();
+                Boolean bool = this == componentObject ? Boolean.TRUE : Boolean.FALSE;
+                if (!(bool != Boolean.FALSE ? IsEqual.apply(eventName, "PermissionNeeded") : bool)) {
+                    PermissionDenied(componentObject, eventName, p.getPermissionNeeded());
+                } else {
+                    processException(p);
+                }
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null instead of "null". The full event name must match the
+        // "<component>$<event>" symbols that run(CallContext) binds.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Second phase. It replays everything recorded by run(CallContext) in a fixed order: events,
+     * deferred form thunks, component creation, globals, start thunks, then initialize calls.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure in run() is reported but does not stop the rest of setup. Whatever was
+            // recorded before the failure still gets built.
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            car = this;
+            // The form must be bound under its own name before components are created, because
+            // top-level components name it as their container.
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
+            Pair eventPair;
+            for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) eventList;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventList);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Reversed once and reused by the three loops below, so all of them walk the
+                // components in declaration order.
+                LList componentsInfoList = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after the user globals were queued. Since the list is reversed, it is
+                // created last among them.
+                addToGlobalVars(SYM_NULL_VALUE, initThunk1);
+                Pair thunkPair;
+                for (Object forceList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forceList != LList.Empty; forceList = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) forceList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, forceList);
+                    }
+                    // Forcing the deferred promises applies the screen properties before any child
+                    // component exists.
+                    misc.force(thunkPair.getCar());
+                }
+                Pair componentPair;
+                for (Object loopList = componentsInfoList; loopList != LList.Empty; loopList = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) loopList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loopList);
+                    }
+                    Object component = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object typeName = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound. A parent declared after its child would
+                    // be looked up as FALSE, and Invoke.make would fail.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(typeName, componentContainer);
+                    // Stores the new object in the public field of the same name, which fields
+                    // such as 精准推送 rely on.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                Pair globalVarPair;
+                for (Object loopList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); loopList2 != LList.Empty; loopList2 = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) loopList2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loopList2);
+                    }
+                    Object gv = globalVarPair.getCar();
+                    Object gvName = lists.car.apply1(gv);
+                    Object getJavaExp = lists.cadr.apply1(gv);
+                    Symbol gvSymbol;
+                    try {
+                        gvSymbol = (Symbol) gvName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, gvName);
+                    }
+                    // Each global's value comes from calling its thunk now, after every component
+                    // exists, so global initializers can refer to components.
+                    addToGlobalVarEnvironment(gvSymbol, Scheme.applyToArgs.apply1(getJavaExp));
+                }
+                Object loopList3 = componentsInfoList;
+                while (loopList3 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) loopList3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loopList3);
+                    }
+                    Object component3 = pair.getCar();
+                    lists.caddr.apply1(component3);
+                    Object startThunk = lists.cadddr.apply1(component3);
+                    // A FALSE fourth element means no property thunk. Otherwise the thunk sets the
+                    // component's design-time properties.
+                    if (startThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(startThunk);
+                    }
+                    loopList3 = pair.getCdr();
+                }
+                Object alist = componentsInfoList;
+                while (alist != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) alist;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, alist);
+                    }
+                    Object component4 = pair.getCar();
+                    Object componentName3 = lists.caddr.apply1(component4);
+                    lists.cadddr.apply1(component4);
+                    // Initialize runs only after every component and property is in place. The
+                    // field is read by name, so it must match the symbol.
+                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    alist = pair.getCdr();
+                }
+            } catch (YailRuntimeError e8) {
+                processException(e8);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    static {
+        try {
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_LABEL_我的 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_我的 = (SimpleSymbol) new SimpleSymbol("我的").readResolve();
+            TYPE_LABEL_我的_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_我的图标 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_我的图标 = (SimpleSymbol) new SimpleSymbol("我的图标").readResolve();
+            TYPE_BUTTON_我的图标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局5 = (SimpleSymbol) new SimpleSymbol("垂直布局5").readResolve();
+            TYPE_VERTICAL_垂直布局5_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局15 = (SimpleSymbol) new SimpleSymbol("水平布局15").readResolve();
+            TYPE_HORIZONTAL_水平布局15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局14 = (SimpleSymbol) new SimpleSymbol("水平布局14").readResolve();
+            TYPE_HORIZONTAL_水平布局14_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_AI1 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_AI1 = (SimpleSymbol) new SimpleSymbol("AI1").readResolve();
+            TYPE_LABEL_AI1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_AI = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_AI = (SimpleSymbol) new SimpleSymbol("AI").readResolve();
+            TYPE_BUTTON_AI_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局3 = (SimpleSymbol) new SimpleSymbol("垂直布局3").readResolve();
+            TYPE_VERTICAL_垂直布局3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局12 = (SimpleSymbol) new SimpleSymbol("水平布局12").readResolve();
+            TYPE_HORIZONTAL_水平布局12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_紧急1 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_紧急1 = (SimpleSymbol) new SimpleSymbol("紧急1").readResolve();
+            TYPE_LABEL_紧急1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_紧急 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_55 = IntNum.make(55);
+            SYM_紧急 = (SimpleSymbol) new SimpleSymbol("紧急").readResolve();
+            TYPE_BUTTON_紧急_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局2 = (SimpleSymbol) new SimpleSymbol("垂直布局2").readResolve();
+            TYPE_VERTICAL_垂直布局2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局13 = (SimpleSymbol) new SimpleSymbol("水平布局13").readResolve();
+            TYPE_HORIZONTAL_水平布局13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_首页 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_首页 = (SimpleSymbol) new SimpleSymbol("首页").readResolve();
+            TYPE_LABEL_首页_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_首页图标_CLICK = (SimpleSymbol) new SimpleSymbol("首页图标$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The position numbers only locate the source for error reports and do not affect
+            // behaviour.
+            BODY_首页图标_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 1765454);
+            TYPE_BUTTON_首页图标 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_首页图标 = (SimpleSymbol) new SimpleSymbol("首页图标").readResolve();
+            TYPE_BUTTON_首页图标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_75 = IntNum.make(75);
+            INT_85 = IntNum.make(85);
+            SYM_垂直布局1 = (SimpleSymbol) new SimpleSymbol("垂直布局1").readResolve();
+            TYPE_VERTICAL_垂直布局1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局10 = (SimpleSymbol) new SimpleSymbol("水平布局10").readResolve();
+            TYPE_HORIZONTAL_水平布局10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_15 = IntNum.make(15);
+            SYM_水平布局11 = (SimpleSymbol) new SimpleSymbol("水平布局11").readResolve();
+            TYPE_HORIZONTAL_水平布局11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Colors are built from two 32-bit words, so they hold unsigned ARGB values.
+            TYPE_BUTTON_怀旧疗法标 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_怀旧疗法标 = IntNum.make(new int[]{-196647, 0});
+            SYM_怀旧疗法标 = (SimpleSymbol) new SimpleSymbol("怀旧疗法标").readResolve();
+            TYPE_BUTTON_怀旧疗法标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_怀旧疗法 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_怀旧疗法 = (SimpleSymbol) new SimpleSymbol("怀旧疗法").readResolve();
+            TYPE_BUTTON_怀旧疗法_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_垂直布局14 = IntNum.make(new int[]{-8711, 0});
+            SYM_垂直布局14 = (SimpleSymbol) new SimpleSymbol("垂直布局14").readResolve();
+            TYPE_VERTICAL_垂直布局14_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_VERTICAL_垂直布局13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局13 = (SimpleSymbol) new SimpleSymbol("垂直布局13").readResolve();
+            TYPE_VERTICAL_垂直布局13_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_BUTTON_芳香疗法标 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_芳香疗法标 = IntNum.make(new int[]{-327727, 0});
+            SYM_芳香疗法标 = (SimpleSymbol) new SimpleSymbol("芳香疗法标").readResolve();
+            TYPE_BUTTON_芳香疗法标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_芳香疗法 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_芳香疗法 = (SimpleSymbol) new SimpleSymbol("芳香疗法").readResolve();
+            TYPE_BUTTON_芳香疗法_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_垂直布局12 = IntNum.make(new int[]{-1842689, 0});
+            SYM_垂直布局12 = (SimpleSymbol) new SimpleSymbol("垂直布局12").readResolve();
+            TYPE_VERTICAL_垂直布局12_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局6 = (SimpleSymbol) new SimpleSymbol("水平布局6").readResolve();
+            TYPE_HORIZONTAL_水平布局6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_315 = IntNum.make(315);
+            SYM_水平布局3 = (SimpleSymbol) new SimpleSymbol("水平布局3").readResolve();
+            TYPE_HORIZONTAL_水平布局3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_园艺疗法标 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_园艺疗法标 = IntNum.make(new int[]{-327727, 0});
+            SYM_园艺疗法标 = (SimpleSymbol) new SimpleSymbol("园艺疗法标").readResolve();
+            TYPE_BUTTON_园艺疗法标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_园艺疗法 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_园艺疗法 = (SimpleSymbol) new SimpleSymbol("园艺疗法").readResolve();
+            TYPE_BUTTON_园艺疗法_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_垂直布局11 = IntNum.make(new int[]{-1835011, 0});
+            SYM_垂直布局11 = (SimpleSymbol) new SimpleSymbol("垂直布局11").readResolve();
+            TYPE_VERTICAL_垂直布局11_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_VERTICAL_垂直布局10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局10 = (SimpleSymbol) new SimpleSymbol("垂直布局10").readResolve();
+            TYPE_VERTICAL_垂直布局10_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_BUTTON_情感联接标 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_情感联接标 = IntNum.make(new int[]{-1115709, 0});
+            SYM_情感联接标 = (SimpleSymbol) new SimpleSymbol("情感联接标").readResolve();
+            TYPE_BUTTON_情感联接标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_情感联接 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_情感联接 = (SimpleSymbol) new SimpleSymbol("情感联接").readResolve();
+            TYPE_BUTTON_情感联接_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_垂直布局9 = IntNum.make(new int[]{-2097182, 0});
+            SYM_垂直布局9 = (SimpleSymbol) new SimpleSymbol("垂直布局9").readResolve();
+            TYPE_VERTICAL_垂直布局9_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局5 = (SimpleSymbol) new SimpleSymbol("水平布局5").readResolve();
+            TYPE_HORIZONTAL_水平布局5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局2 = (SimpleSymbol) new SimpleSymbol("水平布局2").readResolve();
+            TYPE_HORIZONTAL_水平布局2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_视觉疗法标 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_视觉疗法标 = IntNum.make(new int[]{-917572, 0});
+            SYM_视觉疗法标 = (SimpleSymbol) new SimpleSymbol("视觉疗法标").readResolve();
+            TYPE_BUTTON_视觉疗法标_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_视觉疗法 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_视觉疗法 = (SimpleSymbol) new SimpleSymbol("视觉疗法").readResolve();
+            TYPE_BUTTON_视觉疗法_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_垂直布局8 = IntNum.make(new int[]{-3093, 0});
+            SYM_垂直布局8 = (SimpleSymbol) new SimpleSymbol("垂直布局8").readResolve();
+            TYPE_VERTICAL_垂直布局8_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_VERTICAL_垂直布局7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局7 = (SimpleSymbol) new SimpleSymbol("垂直布局7").readResolve();
+            TYPE_VERTICAL_垂直布局7_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_BUTTON_音乐疗法标签 = new FString("com.google.appinventor.components.runtime.Button");
+            COLOR_音乐疗法标签 = IntNum.make(new int[]{-852054, 0});
+            SYM_音乐疗法标签 = (SimpleSymbol) new SimpleSymbol("音乐疗法标签").readResolve();
+            TYPE_BUTTON_音乐疗法标签_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_音乐疗法_CLICK = (SimpleSymbol) new SimpleSymbol("音乐疗法$Click").readResolve();
+            BODY_音乐疗法_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 622669);
+            TYPE_BUTTON_音乐疗法 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_165 = IntNum.make(165);
+            INT_80 = IntNum.make(80);
+            SYM_音乐疗法 = (SimpleSymbol) new SimpleSymbol("音乐疗法").readResolve();
+            TYPE_BUTTON_音乐疗法_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_135 = IntNum.make(135);
+            COLOR_垂直布局6 = IntNum.make(new int[]{-2845, 0});
+            SYM_垂直布局6 = (SimpleSymbol) new SimpleSymbol("垂直布局6").readResolve();
+            TYPE_VERTICAL_垂直布局6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_水平布局18 = (SimpleSymbol) new SimpleSymbol("水平布局18").readResolve();
+            TYPE_HORIZONTAL_水平布局18_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_10 = IntNum.make(10);
+            SYM_水平布局19 = (SimpleSymbol) new SimpleSymbol("水平布局19").readResolve();
+            TYPE_HORIZONTAL_水平布局19_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_20 = IntNum.make(20);
+            SYM_水平布局17 = (SimpleSymbol) new SimpleSymbol("水平布局17").readResolve();
+            TYPE_HORIZONTAL_水平布局17_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_多感官训练_CLICK = (SimpleSymbol) new SimpleSymbol("多感官训练$Click").readResolve();
+            BODY_多感官训练_CLICK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389299), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389293);
+            TYPE_BUTTON_多感官训练 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_110 = IntNum.make(110);
+            SYM_PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_17 = IntNum.make(17);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            COLOR_多感官训练 = IntNum.make(new int[]{-2752552, 0});
+            SYM_多感官训练 = (SimpleSymbol) new SimpleSymbol("多感官训练").readResolve();
+            TYPE_BUTTON_多感官训练_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_水平布局16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_140 = IntNum.make(140);
+            INT_50 = IntNum.make(50);
+            SYM_水平布局16 = (SimpleSymbol) new SimpleSymbol("水平布局16").readResolve();
+            TYPE_HORIZONTAL_水平布局16_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_60 = IntNum.make(60);
+            SYM_水平布局1 = (SimpleSymbol) new SimpleSymbol("水平布局1").readResolve();
+            TYPE_HORIZONTAL_水平布局1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_象棋 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_象棋 = (SimpleSymbol) new SimpleSymbol("象棋").readResolve();
+            TYPE_BUTTON_象棋_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_拼贴画 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_拼贴画 = (SimpleSymbol) new SimpleSymbol("拼贴画").readResolve();
+            TYPE_BUTTON_拼贴画_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_BUTTON_八段锦 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_120 = IntNum.make(120);
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            INT_90 = IntNum.make(90);
+            SYM_八段锦 = (SimpleSymbol) new SimpleSymbol("八段锦").readResolve();
+            TYPE_BUTTON_八段锦_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_SCROLL_精准推送 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            INT_FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_70 = IntNum.make(70);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_精准推送 = (SimpleSymbol) new SimpleSymbol("精准推送").readResolve();
+            TYPE_HORIZONTAL_SCROLL_精准推送_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            COLOR_FORM_BACKGROUND = IntNum.make(new int[]{-196633, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("car").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The consumer is swapped for VoidConsumer so that values written during the run are
+     * discarded. The original consumer is restored and passed to runCleanup together with any
+     * throwable.
+     */
+    @Override
+    public void run() {
+        CallContext ctx = CallContext.getInstance();
+        Consumer result = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(ctx);
+            th = null;
+        } catch (Throwable thrown) {
+            th = thrown;
+        }
+        ModuleBody.runCleanup(ctx, th, result);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked Throwable escape without being declared, and the same
+        // object is rethrown unwrapped. The return type exists only so callers can write "throw
+        // rethrow(...)".
+        throw (T) thrown;
+    }
+}
