@@ -2456,4 +2456,134 @@ public class car extends Form implements Runnable {
         // rethrow(...)".
         throw (T) thrown;
     }
+
+    /**
+     * The frame of this module: each selector given in the constructor runs its method.
+     */
+    static class frame extends FormFrame {
+        car main;
+
+        @Override
+        Form form() {
+            return main;
+        }
+
+        @Override
+        public Object apply0(ModuleMethod method) throws Throwable {
+            switch (method.selector) {
+            case 18: return theNullValue();
+            case 20: return initBody3();
+            case 21: return initBody4();
+            case 22: return initBody5();
+            case 23: return initBody6();
+            case 24: return initBody7();
+            case 25: return initBody8();
+            case 26: return initBody9();
+            case 27: return initBody10();
+            case 28: return initBody11();
+            case 29: return initBody12();
+            case 30: return initBody13();
+            case 31: return initBody14();
+            case 32: return initBody15();
+            case 33: return initBody16();
+            case 34: return initBody17();
+            case 35: return main.多感官训练$Click();
+            case 36: return initBody18();
+            case 37: return initBody19();
+            case 38: return initBody20();
+            case 39: return initBody21();
+            case 40: return initBody22();
+            case 41: return initBody23();
+            case 42: return initBody24();
+            case 43: return initBody25();
+            case 44: return initBody26();
+            case 45: return initBody27();
+            case 46: return main.音乐疗法$Click();
+            case 47: return initBody28();
+            case 48: return initBody29();
+            case 49: return initBody30();
+            case 50: return initBody31();
+            case 51: return initBody32();
+            case 52: return initBody33();
+            case 53: return initBody34();
+            case 54: return initBody35();
+            case 55: return initBody36();
+            case 56: return initBody37();
+            case 57: return initBody38();
+            case 58: return initBody39();
+            case 59: return initBody40();
+            case 60: return initBody41();
+            case 61: return initBody42();
+            case 62: return initBody43();
+            case 63: return initBody44();
+            case 64: return initBody45();
+            case 65: return initBody46();
+            case 66: return initBody47();
+            case 67: return initBody48();
+            case 68: return initBody49();
+            case 69: return initBody50();
+            case 70: return initBody51();
+            case 71: return initBody52();
+            case 72: return initBody53();
+            case 73: return initBody54();
+            case 74: return initBody55();
+            case 75: return initBody56();
+            case 76: return initBody57();
+            case 77: return initBody58();
+            case 78: return initBody59();
+            case 79: return initBody60();
+            case 80: return initBody61();
+            case 81: return initBody62();
+            case 82: return initBody63();
+            case 83: return initBody64();
+            case 84: return initBody65();
+            case 85: return initBody66();
+            case 86: return initBody67();
+            case 87: return initBody68();
+            case 88: return initBody69();
+            case 89: return initBody70();
+            case 90: return initBody71();
+            case 91: return initBody72();
+            case 92: return initBody73();
+            case 93: return initBody74();
+            case 94: return initBody75();
+            case 95: return initBody76();
+            case 96: return initBody77();
+            case 97: return initBody78();
+            case 98: return initBody79();
+            case 99: return initBody80();
+            case 100: return initBody81();
+            case 101: return main.首页图标$Click();
+            case 102: return initBody82();
+            case 103: return initBody83();
+            case 104: return initBody84();
+            case 105: return initBody85();
+            case 106: return initBody86();
+            case 107: return initBody87();
+            case 108: return initBody88();
+            case 109: return initBody89();
+            case 110: return initBody90();
+            case 111: return initBody91();
+            case 112: return initBody92();
+            case 113: return initBody93();
+            case 114: return initBody94();
+            case 115: return initBody95();
+            case 116: return initBody96();
+            case 117: return initBody97();
+            case 118: return initBody98();
+            case 119: return initBody99();
+            case 120: return initBody100();
+            case 121: return initBody101();
+            case 122: return initBody102();
+            case 123: return initBody103();
+            case 124: return initBody104();
+            case 125: return initBody105();
+            case 126: return initBody106();
+            case 127: return initBody107();
+            case 128: return initBody108();
+            case 129: return initBody109();
+            default: return super.apply0(method);
+            }
+        }
+    }
 }

@@ -2511,4 +2511,126 @@ public class car2 extends Form implements Runnable {
       // ending.
       throw (T)thrown;
    }
+
+   /**
+    * The frame of this module: each selector given in the constructor runs its method.
+    */
+   static class car2$frame extends FormFrame {
+      car2 $main;
+
+      @Override
+      Form form() {
+         return $main;
+      }
+
+      @Override
+      public Object apply0(ModuleMethod method) throws Throwable {
+         switch (method.selector) {
+         case 18: return nullValue();
+         case 20: return setupForm();
+         case 21: return setupBigDataPushRepl();
+         case 22: return setupBigDataPush();
+         case 23: return setupDigitalLogicRepl();
+         case 24: return setupDigitalLogic();
+         case 25: return setupPuzzleRepl();
+         case 26: return setupPuzzle();
+         case 27: return setupNewspaperRepl();
+         case 28: return setupNewspaper();
+         case 29: return setupTrainingHintRepl();
+         case 30: return setupTrainingHint();
+         case 31: return setupCognitiveRepl();
+         case 32: return setupCognitive();
+         case 33: return $main.认知训练$Click();
+         case 34: return setupRow12Repl();
+         case 35: return setupRow12();
+         case 36: return setupRow13Repl();
+         case 37: return setupRow13();
+         case 38: return setupColumn6Repl();
+         case 39: return setupColumn6();
+         case 40: return setupDigitalLogic1Repl();
+         case 41: return setupDigitalLogic1();
+         case 42: return setupDigitalLogicTagRepl();
+         case 43: return setupDigitalLogicTag();
+         case 44: return setupColumn7Repl();
+         case 45: return setupColumn7();
+         case 46: return setupColumn8Repl();
+         case 47: return setupColumn8();
+         case 48: return setupFishingRepl();
+         case 49: return setupFishing();
+         case 50: return setupFishingTagRepl();
+         case 51: return setupFishingTag();
+         case 52: return setupScrollColumn1Repl();
+         case 53: return setupScrollColumn1();
+         case 54: return setupRow2Repl();
+         case 55: return setupRow2();
+         case 56: return setupRow5Repl();
+         case 57: return setupRow5();
+         case 58: return setupColumn9Repl();
+         case 59: return setupColumn9();
+         case 60: return setupArticulationRepl();
+         case 61: return setupArticulation();
+         case 62: return setupArticulationTagRepl();
+         case 63: return setupArticulationTag();
+         case 64: return setupColumn10Repl();
+         case 65: return setupColumn10();
+         case 66: return setupColumn11Repl();
+         case 67: return setupColumn11();
+         case 68: return setupBlock3dRepl();
+         case 69: return setupBlock3d();
+         case 70: return setupBlock3dTagRepl();
+         case 71: return setupBlock3dTag();
+         case 72: return setupRow3Repl();
+         case 73: return setupRow3();
+         case 74: return setupRow7Repl();
+         case 75: return setupRow7();
+         case 76: return setupColumn12Repl();
+         case 77: return setupColumn12();
+         case 78: return setupBathRepl();
+         case 79: return setupBath();
+         case 80: return $main.洗浴$Click();
+         case 81: return $main.洗浴$LongClick();
+         case 82: return setupBathTagRepl();
+         case 83: return setupBathTag();
+         case 84: return $main.洗浴标$Click();
+         case 85: return setupColumn13Repl();
+         case 86: return setupColumn13();
+         case 87: return setupColumn14Repl();
+         case 88: return setupColumn14();
+         case 89: return setupSortingRepl();
+         case 90: return setupSorting();
+         case 91: return setupSortingTagRepl();
+         case 92: return setupSortingTag();
+         case 93: return setupRow10Repl();
+         case 94: return setupRow10();
+         case 95: return setupRow11Repl();
+         case 96: return setupRow11();
+         case 97: return setupColumn1Repl();
+         case 98: return setupColumn1();
+         case 99: return setupHomeIconRepl();
+         case 100: return setupHomeIcon();
+         case 101: return $main.首页图标$Click();
+         case 102: return setupHomeRepl();
+         case 103: return setupHome();
+         case 104: return setupColumn2Repl();
+         case 105: return setupColumn2();
+         case 106: return setupUrgentRepl();
+         case 107: return setupUrgent();
+         case 108: return setupUrgent1Repl();
+         case 109: return setupUrgent1();
+         case 110: return setupColumn3Repl();
+         case 111: return setupColumn3();
+         case 112: return setupAiRepl();
+         case 113: return setupAi();
+         case 114: return setupAi1Repl();
+         case 115: return setupAi1();
+         case 116: return setupColumn5Repl();
+         case 117: return setupColumn5();
+         case 118: return setupMyIconRepl();
+         case 119: return setupMyIcon();
+         case 120: return setupMyRepl();
+         case 121: return setupMy();
+         default: return super.apply0(method);
+         }
+      }
+   }
 }

@@ -1068,4 +1068,71 @@ public class music2 extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The frame of this module: each selector given in the constructor runs its method.
+     */
+    static class music2$frame extends FormFrame {
+        music2 $main;
+
+        @Override
+        Form form() {
+            return $main;
+        }
+
+        @Override
+        public Object apply0(ModuleMethod method) throws Throwable {
+            switch (method.selector) {
+            case 18: return nullValue();
+            case 22: return appendMessageProcedure();
+            case 25: return appendMessage2Procedure();
+            case 26: return emptyMessages();
+            case 27: return clearInputRepl();
+            case 28: return clearInput();
+            case 29: return clearInputProcedure();
+            case 30: return initFormProperties();
+            case 31: return initVScroll1Repl();
+            case 32: return initVScroll1();
+            case 33: return initVScroll2Repl();
+            case 34: return initVScroll2();
+            case 35: return initHLayout1Repl();
+            case 36: return initHLayout1();
+            case 37: return initHLayout2Repl();
+            case 38: return initHLayout2();
+            case 39: return initTextInputRepl();
+            case 40: return initTextInput();
+            case 41: return initSendButtonRepl();
+            case 42: return initSendButton();
+            case 43: return $main.发送$Click();
+            case 44: return initResetButtonRepl();
+            case 45: return initResetButton();
+            case 46: return $main.重置$Click();
+            case 47: return initAnswerLabelRepl();
+            case 48: return initAnswerLabel();
+            case 49: return initChatBotRepl();
+            case 50: return initChatBot();
+            default: return super.apply0(method);
+            }
+        }
+
+        @Override
+        public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+            switch (method.selector) {
+            case 52: return $main.ChatBot1$GotResponse(arg1);
+            default: return super.apply1(method, arg1);
+            }
+        }
+
+        @Override
+        public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+            switch (method.selector) {
+            case 20: return appendMessageRepl(arg1, arg2);
+            case 21: return appendMessage(arg1, arg2);
+            case 23: return appendMessage2Repl(arg1, arg2);
+            case 24: return appendMessage2(arg1, arg2);
+            case 51: return $main.ChatBot1$ErrorOccurred(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+            }
+        }
+    }
 }

@@ -2203,4 +2203,108 @@ public class music5 extends Form implements Runnable {
         // seen as ending the block.
         throw (T) thrown;
     }
+
+    /**
+     * The frame of this module: each selector given in the constructor runs its method.
+     */
+    static class music5$frame extends FormFrame {
+        music5 $main;
+
+        @Override
+        Form form() {
+            return $main;
+        }
+
+        @Override
+        public Object apply0(ModuleMethod method) throws Throwable {
+            switch (method.selector) {
+            case 18: return lambda2();
+            case 20: return lambda3();
+            case 21: return lambda4();
+            case 22: return lambda5();
+            case 23: return lambda6();
+            case 24: return lambda7();
+            case 25: return lambda8();
+            case 26: return lambda9();
+            case 27: return $main.返回$Click();
+            case 28: return lambda10();
+            case 29: return lambda11();
+            case 30: return lambda12();
+            case 31: return lambda13();
+            case 32: return $main.首页$Click();
+            case 33: return lambda14();
+            case 34: return lambda15();
+            case 35: return lambda16();
+            case 36: return lambda17();
+            case 37: return lambda18();
+            case 38: return lambda19();
+            case 39: return lambda20();
+            case 40: return lambda21();
+            case 41: return lambda22();
+            case 42: return lambda23();
+            case 43: return $main.青花瓷$Click();
+            case 44: return $main.青花瓷$TouchDown();
+            case 45: return lambda24();
+            case 46: return lambda25();
+            case 47: return lambda26();
+            case 48: return lambda27();
+            case 49: return lambda28();
+            case 50: return lambda29();
+            case 51: return lambda30();
+            case 52: return lambda31();
+            case 53: return lambda32();
+            case 54: return lambda33();
+            case 55: return lambda34();
+            case 56: return lambda35();
+            case 57: return lambda36();
+            case 58: return lambda37();
+            case 59: return lambda38();
+            case 60: return lambda39();
+            case 61: return lambda40();
+            case 62: return lambda41();
+            case 63: return lambda42();
+            case 64: return lambda43();
+            case 65: return lambda44();
+            case 66: return lambda45();
+            case 67: return lambda46();
+            case 68: return lambda47();
+            case 69: return lambda48();
+            case 70: return lambda49();
+            case 71: return lambda50();
+            case 72: return lambda51();
+            case 73: return lambda52();
+            case 74: return lambda53();
+            case 75: return $main.听按钮$Click();
+            case 76: return lambda54();
+            case 77: return lambda55();
+            case 78: return lambda56();
+            case 79: return lambda57();
+            case 80: return lambda58();
+            case 81: return lambda59();
+            case 82: return lambda60();
+            case 83: return lambda61();
+            case 84: return lambda62();
+            case 85: return lambda63();
+            case 86: return lambda64();
+            case 87: return lambda65();
+            case 88: return lambda66();
+            case 89: return lambda67();
+            case 90: return lambda68();
+            case 91: return lambda69();
+            case 92: return lambda70();
+            case 93: return lambda71();
+            case 94: return lambda72();
+            case 95: return lambda73();
+            case 96: return lambda74();
+            case 97: return lambda75();
+            case 98: return lambda76();
+            case 99: return lambda77();
+            case 100: return lambda78();
+            case 101: return lambda79();
+            case 102: return lambda80();
+            case 103: return lambda81();
+            default: return super.apply0(method);
+            }
+        }
+    }
 }

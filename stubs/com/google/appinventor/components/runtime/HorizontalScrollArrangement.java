@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalScrollArrangement: lays its components out horizontally and
+// scrolls them.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalScrollArrangement extends HVArrangement {
+    public HorizontalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, true);
+    }
+}
