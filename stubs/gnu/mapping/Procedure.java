@@ -3,12 +3,7 @@
 // applyK of the arities it takes.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -29,7 +24,7 @@ public abstract class Procedure {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
 
+    /** Kawa keeps such properties (a source location) for its error reports; the stand-in makes none. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

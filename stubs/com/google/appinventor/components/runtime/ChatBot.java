@@ -8,15 +8,14 @@ import android.os.Looper;
 
 public class ChatBot extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String token = "";
     private int turns;
 
     public ChatBot(ComponentContainer container) {
         super(container);
     }
 
+    /** The service's key; the stand-in asks no service. */
     public void Token(String token) {
-        this.token = token;
     }
 
     public void Converse(String question) {

@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's TinyWebDB. Its web service can't be had here: the tag -> value pairs
 // live in a JSON file instead (path from the tinywebdb.file setting, tinywebdb.json in the working
 // folder by default), so values last between runs and can be put there before one. The ServiceURL
-// is kept but not contacted. An unknown tag gives "".
+// is not contacted. An unknown tag gives "".
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -13,29 +13,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TinyWebDB extends AndroidNonvisibleComponent {
-    private String serviceUrl = "";
-
     public TinyWebDB(ComponentContainer container) {
         super(container);
     }
 
+    /** The web service's address; the file stands in for it. */
     public void ServiceURL(String url) {
-        serviceUrl = url;
     }
 
     public void GetValue(String tag) throws IOException, JSONException {
         JSONObject store = read();
-        Object value = "";
-        if (store.has(tag)) {
-            Object json = store.get(tag);
-            value = JsonUtil.getObjectFromJson(json instanceof String ? JSONObject.quote((String) json) : json.toString());
-        }
-        EventDispatcher.dispatchEvent(this, "GotValue", tag, value);
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, store.has(tag) ? JsonUtil.fromJson(store.get(tag)) : "");
     }
 
     public void StoreValue(String tag, Object value) throws IOException, JSONException {
         JSONObject store = read();
-        store.put(tag, new org.json.JSONTokener(JsonUtil.getJsonRepresentation(value)).nextValue());
+        store.put(tag, JsonUtil.toJson(value));
         Files.write(file().toPath(), store.toString(2).getBytes(StandardCharsets.UTF_8));
     }
 

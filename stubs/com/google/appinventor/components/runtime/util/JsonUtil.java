@@ -15,7 +15,8 @@ public class JsonUtil {
         return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
     }
 
-    private static Object toJson(Object value) {
+    /** The value as org.json holds it: a list as a JSONArray. */
+    public static Object toJson(Object value) {
         if (value instanceof List) {
             JSONArray array = new JSONArray();
             for (Object item : (List<?>) value) {
@@ -38,7 +39,8 @@ public class JsonUtil {
         }
     }
 
-    private static Object fromJson(Object json) throws JSONException {
+    /** A value org.json holds, as a YAIL value: a JSONArray as a list. */
+    public static Object fromJson(Object json) throws JSONException {
         if (json instanceof JSONArray) {
             JSONArray array = (JSONArray) json;
             List<Object> list = new ArrayList<>();
