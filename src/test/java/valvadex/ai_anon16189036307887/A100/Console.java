@@ -67,6 +67,7 @@ public class Console {
         String screen = System.getProperty("screen");
         Intent start = screen != null ? new Intent().setClassName(RuntimeEnvironment.getApplication(), getClass().getPackage().getName() + "." + screen)
                 : RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        out.println();
         open(start);
         settle();
         out.println("commands: tap NAME, longtap NAME, touch NAME, type NAME TEXT, scan TEXT, back, show, shot FILE, quit");
