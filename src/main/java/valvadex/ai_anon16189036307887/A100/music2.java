@@ -924,14 +924,14 @@ public class music2 extends Form implements Runnable {
 
     /**
      * Resets the ChatBot conversation, clears the input, then empties g$messages and writes that
-     * empty transcript into the input Text.
+     * empty transcript into the answer label.
      */
     public Object 重置$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(CHATBOT_1, RESET_CONVERSATION, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(REST_PROC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(MESSAGES_VAR, "");
-        return runtime.setAndCoerceProperty$Ex(TEXT_INPUT_1, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(MESSAGES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ANSWER_LABEL, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(MESSAGES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     }
 
     static Object initAnswerLabelRepl() throws Throwable {

@@ -60,6 +60,7 @@ public class Music2Test extends ScreenTest {
         ((EditText) view(screen, "文本输入框1")).setText("半句");
         tap(screen, "重置");
         assertEquals("", screen.文本输入框1.Text());
+        assertEquals("", screen.回答.Text());
         send(screen, "又来");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我:又来\n机器人:你说“又来”（第1轮）\n", screen.回答.Text());
