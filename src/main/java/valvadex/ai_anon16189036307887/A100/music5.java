@@ -156,202 +156,202 @@ public class music5 extends Form implements Runnable {
     public static music5 music5;
     /**
      * Shared constants for the body, the property methods and $define. The symbols name
-     * components, properties, handler bindings and coercion types (Lit4 boolean, Lit6 text, Lit15
-     * number). The FStrings hold the component class names that Invoke.make instantiates, and the
-     * IntNums are the property values.
+     * components, properties, handler bindings and coercion types (SYM_BOOLEAN boolean, SYM_TEXT
+     * text, SYM_NUMBER number). The FStrings hold the component class names that Invoke.make
+     * instantiates, and the IntNums are the property values.
      */
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final FString Lit138;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final PairWithPosition Lit41;
-    static final FString Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final FString Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final FString Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString TYPE_PLAYER_音频播放器4;
+    static final SimpleSymbol SYM_音频播放器4;
+    static final FString TYPE_PLAYER_音频播放器4_REPL;
+    static final FString TYPE_PLAYER_音频播放器3;
+    static final SimpleSymbol SYM_音频播放器3;
+    static final FString TYPE_PLAYER_音频播放器3_REPL;
+    static final FString TYPE_PLAYER_音频播放器2;
+    static final SimpleSymbol SYM_音频播放器2;
+    static final FString TYPE_PLAYER_音频播放器2_REPL;
+    static final FString TYPE_PLAYER_音频播放器1;
+    static final SimpleSymbol SYM_SOURCE;
+    static final FString TYPE_PLAYER_音频播放器1_REPL;
+    static final FString TYPE_LABEL_我的;
+    static final SimpleSymbol SYM_我的;
+    static final FString TYPE_LABEL_我的_REPL;
+    static final FString TYPE_BUTTON_我的按钮;
+    static final SimpleSymbol SYM_我的按钮;
+    static final FString TYPE_BUTTON_我的按钮_REPL;
+    static final FString TYPE_VERTICAL_垂直布局4;
+    static final SimpleSymbol SYM_垂直布局4;
+    static final FString TYPE_VERTICAL_垂直布局4_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局5;
+    static final SimpleSymbol SYM_水平布局5;
+    static final FString TYPE_HORIZONTAL_水平布局5_REPL;
+    static final FString TYPE_LABEL_唱;
+    static final SimpleSymbol SYM_唱;
+    static final FString TYPE_LABEL_唱_REPL;
+    static final FString TYPE_BUTTON_唱按钮;
+    static final SimpleSymbol SYM_唱按钮;
+    static final FString TYPE_BUTTON_唱按钮_REPL;
+    static final FString TYPE_VERTICAL_垂直布局3;
+    static final SimpleSymbol SYM_垂直布局3;
+    static final FString TYPE_VERTICAL_垂直布局3_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局3;
+    static final SimpleSymbol SYM_水平布局3;
+    static final FString TYPE_HORIZONTAL_水平布局3_REPL;
+    static final FString TYPE_LABEL_看;
+    static final SimpleSymbol SYM_看;
+    static final FString TYPE_LABEL_看_REPL;
+    static final FString TYPE_BUTTON_看按钮;
+    static final IntNum INT_61;
+    static final SimpleSymbol SYM_看按钮;
+    static final FString TYPE_BUTTON_看按钮_REPL;
+    static final FString TYPE_VERTICAL_垂直布局2;
+    static final SimpleSymbol SYM_垂直布局2;
+    static final FString TYPE_VERTICAL_垂直布局2_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局4;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_水平布局4;
+    static final FString TYPE_HORIZONTAL_水平布局4_REPL;
+    static final FString TYPE_LABEL_听;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_听;
+    static final FString TYPE_LABEL_听_REPL;
+    static final SimpleSymbol SYM_听按钮_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition ARG_TYPES_听按钮_CLICK;
+    static final FString TYPE_BUTTON_听按钮;
+    static final SimpleSymbol SYM_听按钮;
+    static final FString TYPE_BUTTON_听按钮_REPL;
+    static final FString TYPE_VERTICAL_垂直布局1;
+    static final IntNum INT_60;
+    static final SimpleSymbol SYM_垂直布局1;
+    static final FString TYPE_VERTICAL_垂直布局1_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局2;
+    static final IntNum INT_100;
+    static final SimpleSymbol SYM_水平布局2;
+    static final FString TYPE_HORIZONTAL_水平布局2_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局17;
+    static final SimpleSymbol SYM_水平布局17;
+    static final FString TYPE_HORIZONTAL_水平布局17_REPL;
+    static final FString TYPE_BUTTON_难忘今宵;
+    static final SimpleSymbol SYM_难忘今宵;
+    static final FString TYPE_BUTTON_难忘今宵_REPL;
+    static final FString TYPE_VERTICAL_垂直布局9;
+    static final SimpleSymbol SYM_垂直布局9;
+    static final FString TYPE_VERTICAL_垂直布局9_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局15;
+    static final SimpleSymbol SYM_水平布局15;
+    static final FString TYPE_HORIZONTAL_水平布局15_REPL;
+    static final FString TYPE_BUTTON_十面埋伏;
+    static final SimpleSymbol SYM_十面埋伏;
+    static final FString TYPE_BUTTON_十面埋伏_REPL;
+    static final FString TYPE_VERTICAL_垂直布局8;
+    static final SimpleSymbol SYM_垂直布局8;
+    static final FString TYPE_VERTICAL_垂直布局8_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局13;
+    static final SimpleSymbol SYM_水平布局13;
+    static final FString TYPE_HORIZONTAL_水平布局13_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局7;
+    static final SimpleSymbol SYM_水平布局7;
+    static final FString TYPE_HORIZONTAL_水平布局7_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局12;
+    static final SimpleSymbol SYM_水平布局12;
+    static final FString TYPE_HORIZONTAL_水平布局12_REPL;
+    static final FString TYPE_BUTTON_梅花三弄;
+    static final SimpleSymbol SYM_梅花三弄;
+    static final FString TYPE_BUTTON_梅花三弄_REPL;
+    static final FString TYPE_VERTICAL_垂直布局7;
+    static final SimpleSymbol SYM_垂直布局7;
+    static final FString TYPE_VERTICAL_垂直布局7_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局10;
+    static final SimpleSymbol SYM_水平布局10;
+    static final FString TYPE_HORIZONTAL_水平布局10_REPL;
+    static final SimpleSymbol SYM_TOUCH_DOWN;
+    static final SimpleSymbol SYM_青花瓷_TOUCH_DOWN;
+    static final SimpleSymbol SYM_STOP;
+    static final SimpleSymbol SYM_青花瓷_CLICK;
+    static final SimpleSymbol SYM_START;
+    static final SimpleSymbol SYM_音频播放器1;
+    static final FString TYPE_BUTTON_青花瓷;
+    static final SimpleSymbol SYM_PROP_TEXT;
+    static final IntNum INT_17;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_青花瓷;
+    static final FString TYPE_BUTTON_青花瓷_REPL;
+    static final FString TYPE_VERTICAL_垂直布局6;
+    static final IntNum INT_160;
+    static final IntNum COLOR_NONE;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_垂直布局6;
+    static final FString TYPE_VERTICAL_垂直布局6_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局8;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_水平布局8;
+    static final FString TYPE_HORIZONTAL_水平布局8_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局6;
+    static final IntNum INT_180;
+    static final SimpleSymbol SYM_水平布局6;
+    static final FString TYPE_HORIZONTAL_水平布局6_REPL;
+    static final FString TYPE_VERTICAL_垂直布局5;
+    static final SimpleSymbol SYM_垂直布局5;
+    static final FString TYPE_VERTICAL_垂直布局5_REPL;
+    static final SimpleSymbol SYM_首页_CLICK;
+    static final PairWithPosition ARG_TYPES_首页_CLICK;
+    static final FString TYPE_BUTTON_首页;
+    static final IntNum INT_80;
+    static final SimpleSymbol SYM_首页;
+    static final FString TYPE_BUTTON_首页_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局18;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_水平布局18;
+    static final FString TYPE_HORIZONTAL_水平布局18_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_返回_CLICK;
+    static final PairWithPosition ARG_TYPES_返回_CLICK;
+    static final FString TYPE_BUTTON_返回;
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum INT_70;
+    static final SimpleSymbol SYM_返回;
+    static final FString TYPE_BUTTON_返回_REPL;
+    static final FString TYPE_HORIZONTAL_水平布局19;
+    static final IntNum INT_35;
+    static final SimpleSymbol SYM_水平布局19;
+    static final FString TYPE_HORIZONTAL_水平布局19_REPL;
+    static final FString TYPE_HORIZONTAL_SCROLL_水平滚动条布局1;
+    static final IntNum INT_FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_90;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_水平滚动条布局1;
+    static final FString TYPE_HORIZONTAL_SCROLL_水平滚动条布局1_REPL;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
     /**
      * Reset to FALSE by run(CallContext); no method in this class reads it.
      */
@@ -372,8 +372,9 @@ public class music5 extends Form implements Runnable {
      */
     public LList form$Mndo$Mnafter$Mncreation;
     /**
-     * Symbol table for handlers and created components. The form binds itself here under Lit0 so
-     * that children whose container is Lit0 can be found by the creation loop.
+     * Symbol table for handlers and created components. The form binds itself here under
+     * FORM_NAME_SYMBOL so that children whose container is FORM_NAME_SYMBOL can be found by the
+     * creation loop.
      */
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
@@ -468,207 +469,207 @@ public class music5 extends Form implements Runnable {
         // maps to one shared symbol instance; the environment lookups and symbol-keyed property
         // calls rely on that. Any failure here is rethrown unchecked from the class initializer.
         try {
-            Lit191 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("音频播放器4").readResolve();
-            Lit175 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("音频播放器3").readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit171 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("音频播放器2").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit168 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("我的").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("我的按钮").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit159 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("垂直布局4").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("水平布局5").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("唱").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit149 = (SimpleSymbol) new SimpleSymbol("唱按钮").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("垂直布局3").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("水平布局3").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("看").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = IntNum.make(61);
-            Lit136 = (SimpleSymbol) new SimpleSymbol("看按钮").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("垂直布局2").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = IntNum.make(20);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("水平布局4").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("听").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("听按钮$Click").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Lit122, Lit41 and Lit30 are one-element lists holding the text type symbol Lit6 with
-            // a source position. They serve as the argument-type list of the three
-            // open-another-screen calls.
-            Lit122 = PairWithPosition.make(Lit6, LList.Empty,
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_PLAYER_音频播放器4 = new FString("com.google.appinventor.components.runtime.Player");
+            SYM_音频播放器4 = (SimpleSymbol) new SimpleSymbol("音频播放器4").readResolve();
+            TYPE_PLAYER_音频播放器4_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            TYPE_PLAYER_音频播放器3 = new FString("com.google.appinventor.components.runtime.Player");
+            SYM_音频播放器3 = (SimpleSymbol) new SimpleSymbol("音频播放器3").readResolve();
+            TYPE_PLAYER_音频播放器3_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            TYPE_PLAYER_音频播放器2 = new FString("com.google.appinventor.components.runtime.Player");
+            SYM_音频播放器2 = (SimpleSymbol) new SimpleSymbol("音频播放器2").readResolve();
+            TYPE_PLAYER_音频播放器2_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            TYPE_PLAYER_音频播放器1 = new FString("com.google.appinventor.components.runtime.Player");
+            SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            TYPE_PLAYER_音频播放器1_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            TYPE_LABEL_我的 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_我的 = (SimpleSymbol) new SimpleSymbol("我的").readResolve();
+            TYPE_LABEL_我的_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_我的按钮 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_我的按钮 = (SimpleSymbol) new SimpleSymbol("我的按钮").readResolve();
+            TYPE_BUTTON_我的按钮_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局4 = (SimpleSymbol) new SimpleSymbol("垂直布局4").readResolve();
+            TYPE_VERTICAL_垂直布局4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局5 = (SimpleSymbol) new SimpleSymbol("水平布局5").readResolve();
+            TYPE_HORIZONTAL_水平布局5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_唱 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_唱 = (SimpleSymbol) new SimpleSymbol("唱").readResolve();
+            TYPE_LABEL_唱_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_唱按钮 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_唱按钮 = (SimpleSymbol) new SimpleSymbol("唱按钮").readResolve();
+            TYPE_BUTTON_唱按钮_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局3 = (SimpleSymbol) new SimpleSymbol("垂直布局3").readResolve();
+            TYPE_VERTICAL_垂直布局3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局3 = (SimpleSymbol) new SimpleSymbol("水平布局3").readResolve();
+            TYPE_HORIZONTAL_水平布局3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_看 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_看 = (SimpleSymbol) new SimpleSymbol("看").readResolve();
+            TYPE_LABEL_看_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_BUTTON_看按钮 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_61 = IntNum.make(61);
+            SYM_看按钮 = (SimpleSymbol) new SimpleSymbol("看按钮").readResolve();
+            TYPE_BUTTON_看按钮_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局2 = (SimpleSymbol) new SimpleSymbol("垂直布局2").readResolve();
+            TYPE_VERTICAL_垂直布局2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_20 = IntNum.make(20);
+            SYM_水平布局4 = (SimpleSymbol) new SimpleSymbol("水平布局4").readResolve();
+            TYPE_HORIZONTAL_水平布局4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL_听 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_听 = (SimpleSymbol) new SimpleSymbol("听").readResolve();
+            TYPE_LABEL_听_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_听按钮_CLICK = (SimpleSymbol) new SimpleSymbol("听按钮$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // ARG_TYPES_听按钮_CLICK, ARG_TYPES_首页_CLICK and ARG_TYPES_返回_CLICK are one-element lists
+            // holding the text type symbol SYM_TEXT with a source position. They serve as the
+            // argument-type list of the three open-another-screen calls.
+            ARG_TYPES_听按钮_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/music5.yail",
                     1155149);
-            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("听按钮").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit117 = IntNum.make(60);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("垂直布局1").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = IntNum.make(100);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("水平布局2").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("水平布局17").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("难忘今宵").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("垂直布局9").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("水平布局15").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("十面埋伏").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("垂直布局8").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("水平布局13").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("水平布局7").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("水平布局12").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("梅花三弄").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("垂直布局7").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("水平布局10").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("青花瓷$TouchDown").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("青花瓷$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("音频播放器1").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit66 = IntNum.make(17);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("青花瓷").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit60 = IntNum.make(160);
-            Lit59 = IntNum.make(16777215);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit57 = IntNum.make(3);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("垂直布局6").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit52 = IntNum.make(10);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("水平布局8").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit48 = IntNum.make(180);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("水平布局6").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("垂直布局5").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("首页$Click").readResolve();
-            Lit41 = PairWithPosition.make(Lit6, LList.Empty,
+            TYPE_BUTTON_听按钮 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_听按钮 = (SimpleSymbol) new SimpleSymbol("听按钮").readResolve();
+            TYPE_BUTTON_听按钮_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_60 = IntNum.make(60);
+            SYM_垂直布局1 = (SimpleSymbol) new SimpleSymbol("垂直布局1").readResolve();
+            TYPE_VERTICAL_垂直布局1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_100 = IntNum.make(100);
+            SYM_水平布局2 = (SimpleSymbol) new SimpleSymbol("水平布局2").readResolve();
+            TYPE_HORIZONTAL_水平布局2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局17 = (SimpleSymbol) new SimpleSymbol("水平布局17").readResolve();
+            TYPE_HORIZONTAL_水平布局17_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_难忘今宵 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_难忘今宵 = (SimpleSymbol) new SimpleSymbol("难忘今宵").readResolve();
+            TYPE_BUTTON_难忘今宵_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局9 = (SimpleSymbol) new SimpleSymbol("垂直布局9").readResolve();
+            TYPE_VERTICAL_垂直布局9_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局15 = (SimpleSymbol) new SimpleSymbol("水平布局15").readResolve();
+            TYPE_HORIZONTAL_水平布局15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_十面埋伏 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_十面埋伏 = (SimpleSymbol) new SimpleSymbol("十面埋伏").readResolve();
+            TYPE_BUTTON_十面埋伏_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局8 = (SimpleSymbol) new SimpleSymbol("垂直布局8").readResolve();
+            TYPE_VERTICAL_垂直布局8_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局13 = (SimpleSymbol) new SimpleSymbol("水平布局13").readResolve();
+            TYPE_HORIZONTAL_水平布局13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局7 = (SimpleSymbol) new SimpleSymbol("水平布局7").readResolve();
+            TYPE_HORIZONTAL_水平布局7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局12 = (SimpleSymbol) new SimpleSymbol("水平布局12").readResolve();
+            TYPE_HORIZONTAL_水平布局12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_BUTTON_梅花三弄 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_梅花三弄 = (SimpleSymbol) new SimpleSymbol("梅花三弄").readResolve();
+            TYPE_BUTTON_梅花三弄_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局7 = (SimpleSymbol) new SimpleSymbol("垂直布局7").readResolve();
+            TYPE_VERTICAL_垂直布局7_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_水平布局10 = (SimpleSymbol) new SimpleSymbol("水平布局10").readResolve();
+            TYPE_HORIZONTAL_水平布局10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+            SYM_青花瓷_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("青花瓷$TouchDown").readResolve();
+            SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            SYM_青花瓷_CLICK = (SimpleSymbol) new SimpleSymbol("青花瓷$Click").readResolve();
+            SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            SYM_音频播放器1 = (SimpleSymbol) new SimpleSymbol("音频播放器1").readResolve();
+            TYPE_BUTTON_青花瓷 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_17 = IntNum.make(17);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_青花瓷 = (SimpleSymbol) new SimpleSymbol("青花瓷").readResolve();
+            TYPE_BUTTON_青花瓷_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_VERTICAL_垂直布局6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_160 = IntNum.make(160);
+            COLOR_NONE = IntNum.make(16777215);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_垂直布局6 = (SimpleSymbol) new SimpleSymbol("垂直布局6").readResolve();
+            TYPE_VERTICAL_垂直布局6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_HORIZONTAL_水平布局8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_10 = IntNum.make(10);
+            SYM_水平布局8 = (SimpleSymbol) new SimpleSymbol("水平布局8").readResolve();
+            TYPE_HORIZONTAL_水平布局8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_水平布局6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_180 = IntNum.make(180);
+            SYM_水平布局6 = (SimpleSymbol) new SimpleSymbol("水平布局6").readResolve();
+            TYPE_HORIZONTAL_水平布局6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_VERTICAL_垂直布局5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_垂直布局5 = (SimpleSymbol) new SimpleSymbol("垂直布局5").readResolve();
+            TYPE_VERTICAL_垂直布局5_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_首页_CLICK = (SimpleSymbol) new SimpleSymbol("首页$Click").readResolve();
+            ARG_TYPES_首页_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/music5.yail",
                     278606);
-            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = IntNum.make(80);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("首页").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit35 = IntNum.make(40);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("水平布局18").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("返回$Click").readResolve();
-            Lit30 = PairWithPosition.make(Lit6, LList.Empty,
+            TYPE_BUTTON_首页 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_80 = IntNum.make(80);
+            SYM_首页 = (SimpleSymbol) new SimpleSymbol("首页").readResolve();
+            TYPE_BUTTON_首页_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_水平布局18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_40 = IntNum.make(40);
+            SYM_水平布局18 = (SimpleSymbol) new SimpleSymbol("水平布局18").readResolve();
+            TYPE_HORIZONTAL_水平布局18_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_返回_CLICK = (SimpleSymbol) new SimpleSymbol("返回$Click").readResolve();
+            ARG_TYPES_返回_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/music5.yail",
                     196682);
-            Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit27 = IntNum.make(70);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("返回").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = IntNum.make(35);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("水平布局19").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = IntNum.make(90);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit14 = IntNum.make(2);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("水平滚动条布局1").readResolve();
-            Lit11 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("music5").readResolve();
+            TYPE_BUTTON_返回 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            INT_70 = IntNum.make(70);
+            SYM_返回 = (SimpleSymbol) new SimpleSymbol("返回").readResolve();
+            TYPE_BUTTON_返回_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_水平布局19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_35 = IntNum.make(35);
+            SYM_水平布局19 = (SimpleSymbol) new SimpleSymbol("水平布局19").readResolve();
+            TYPE_HORIZONTAL_水平布局19_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HORIZONTAL_SCROLL_水平滚动条布局1 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            INT_FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_90 = IntNum.make(90);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_水平滚动条布局1 = (SimpleSymbol) new SimpleSymbol("水平滚动条布局1").readResolve();
+            TYPE_HORIZONTAL_SCROLL_水平滚动条布局1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("music5").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -687,12 +688,12 @@ public class music5 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the screen symbol: the form environment as music5 and
         // the global one as music5-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only near the start of $define, after this body returns.
         music5 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         // All four queues are emptied so that running the body again starts fresh instead of
         // adding to earlier entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -704,337 +705,337 @@ public class music5 extends Form implements Runnable {
         // written to $result. Otherwise they are wrapped in a Promise that $define forces before
         // any child component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "one_1_1_1", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "unspecified", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "music5", Lit6), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_NAME, "one_1_1_1", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SIZING, "Responsive", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_TITLE, "music5", SYM_TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(thunkFn2));
         }
-        // First child of the form (container Lit0). It holds 水平布局19, 返回, 水平布局18 and 首页, which all
-        // name Lit12 as their container.
+        // First child of the form (container FORM_NAME_SYMBOL). It holds 水平布局19, 返回, 水平布局18 and
+        // 首页, which all name SYM_水平滚动条布局1 as their container.
         this.水平滚动条布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit12, thunkFn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1_REPL, SYM_水平滚动条布局1, thunkFn3), $result);
         } else {
-            addToComponents(Lit0, Lit20, Lit12, thunkFn4);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1, SYM_水平滚动条布局1, thunkFn4);
         }
         this.水平布局19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit21, Lit22, thunkFn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, thunkFn5), $result);
         } else {
-            addToComponents(Lit12, Lit24, Lit22, thunkFn6);
+            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, thunkFn6);
         }
         this.返回 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit25, Lit26, thunkFn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_返回_REPL, SYM_返回, thunkFn7), $result);
         } else {
-            addToComponents(Lit12, Lit29, Lit26, thunkFn8);
+            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_返回, SYM_返回, thunkFn8);
         }
         // The handler is bound under the full event symbol 返回$Click. For dispatchEvent to find it,
         // lookupHandler has to rebuild this same name through EventDispatcher.makeFullEventName.
         // In packaged mode the event is only queued here and is registered later in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit31, this.返回$Click);
+            runtime.addToCurrentFormEnvironment(SYM_返回_CLICK, this.返回$Click);
         } else {
-            addToFormEnvironment(Lit31, this.返回$Click);
+            addToFormEnvironment(SYM_返回_CLICK, this.返回$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "返回", "Click");
         } else {
-            addToEvents(Lit26, Lit32);
+            addToEvents(SYM_返回, SYM_CLICK);
         }
         this.水平布局18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit33, Lit34, thunkFn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, thunkFn9), $result);
         } else {
-            addToComponents(Lit12, Lit36, Lit34, thunkFn10);
+            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, thunkFn10);
         }
         this.首页 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit37, Lit38, thunkFn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_首页_REPL, SYM_首页, thunkFn11), $result);
         } else {
-            addToComponents(Lit12, Lit40, Lit38, thunkFn12);
+            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_首页, SYM_首页, thunkFn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit42, this.首页$Click);
+            runtime.addToCurrentFormEnvironment(SYM_首页_CLICK, this.首页$Click);
         } else {
-            addToFormEnvironment(Lit42, this.首页$Click);
+            addToFormEnvironment(SYM_首页_CLICK, this.首页$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "首页", "Click");
         } else {
-            addToEvents(Lit38, Lit32);
+            addToEvents(SYM_首页, SYM_CLICK);
         }
         // Second child of the form. Inside it, 水平布局6 and 水平布局7 each hold five children: childless
         // horizontal arrangements alternating with two vertical arrangements, each wrapping one
         // button.
         this.垂直布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, thunkFn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, thunkFn13), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, thunkFn14);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, thunkFn14);
         }
         this.水平布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, thunkFn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, thunkFn15), $result);
         } else {
-            addToComponents(Lit44, Lit49, Lit47, thunkFn16);
+            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, thunkFn16);
         }
         this.水平布局8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit50, Lit51, thunkFn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8_REPL, SYM_水平布局8, thunkFn17), $result);
         } else {
-            addToComponents(Lit47, Lit53, Lit51, thunkFn18);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8, SYM_水平布局8, thunkFn18);
         }
         this.垂直布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit54, Lit55, thunkFn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, thunkFn19), $result);
         } else {
-            addToComponents(Lit47, Lit61, Lit55, thunkFn20);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, thunkFn20);
         }
         // 青花瓷 is the only button in these rows that gets handlers in this class. Both its Click
         // and its TouchDown are bound and registered right after the button is declared.
         this.青花瓷 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit62, Lit63, thunkFn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_青花瓷_REPL, SYM_青花瓷, thunkFn21), $result);
         } else {
-            addToComponents(Lit55, Lit68, Lit63, thunkFn22);
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_青花瓷, SYM_青花瓷, thunkFn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit71, this.青花瓷$Click);
+            runtime.addToCurrentFormEnvironment(SYM_青花瓷_CLICK, this.青花瓷$Click);
         } else {
-            addToFormEnvironment(Lit71, this.青花瓷$Click);
+            addToFormEnvironment(SYM_青花瓷_CLICK, this.青花瓷$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "青花瓷", "Click");
         } else {
-            addToEvents(Lit63, Lit32);
+            addToEvents(SYM_青花瓷, SYM_CLICK);
         }
         // TouchDown gets its own binding and registration. Both events use the component symbol
-        // Lit63 and differ only in the event symbol, Lit32 versus Lit74.
+        // SYM_青花瓷 and differ only in the event symbol, SYM_CLICK versus SYM_TOUCH_DOWN.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, this.青花瓷$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_青花瓷_TOUCH_DOWN, this.青花瓷$TouchDown);
         } else {
-            addToFormEnvironment(Lit73, this.青花瓷$TouchDown);
+            addToFormEnvironment(SYM_青花瓷_TOUCH_DOWN, this.青花瓷$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "青花瓷", "TouchDown");
         } else {
-            addToEvents(Lit63, Lit74);
+            addToEvents(SYM_青花瓷, SYM_TOUCH_DOWN);
         }
         this.水平布局10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit75, Lit76, thunkFn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, thunkFn23), $result);
         } else {
-            addToComponents(Lit47, Lit77, Lit76, thunkFn24);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, thunkFn24);
         }
         this.垂直布局7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit78, Lit79, thunkFn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, thunkFn25), $result);
         } else {
-            addToComponents(Lit47, Lit80, Lit79, thunkFn26);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, thunkFn26);
         }
         this.梅花三弄 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit82, thunkFn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局7, TYPE_BUTTON_梅花三弄_REPL, SYM_梅花三弄, thunkFn27), $result);
         } else {
-            addToComponents(Lit79, Lit83, Lit82, thunkFn28);
+            addToComponents(SYM_垂直布局7, TYPE_BUTTON_梅花三弄, SYM_梅花三弄, thunkFn28);
         }
         this.水平布局12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit84, Lit85, thunkFn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, thunkFn29), $result);
         } else {
-            addToComponents(Lit47, Lit86, Lit85, thunkFn30);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, thunkFn30);
         }
         this.水平布局7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, thunkFn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7_REPL, SYM_水平布局7, thunkFn31), $result);
         } else {
-            addToComponents(Lit44, Lit89, Lit88, thunkFn32);
+            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7, SYM_水平布局7, thunkFn32);
         }
         this.水平布局13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit90, Lit91, thunkFn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, thunkFn33), $result);
         } else {
-            addToComponents(Lit88, Lit92, Lit91, thunkFn34);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, thunkFn34);
         }
         this.垂直布局8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit93, Lit94, thunkFn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, thunkFn35), $result);
         } else {
-            addToComponents(Lit88, Lit95, Lit94, thunkFn36);
+            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, thunkFn36);
         }
         this.十面埋伏 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit97, thunkFn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_十面埋伏_REPL, SYM_十面埋伏, thunkFn37), $result);
         } else {
-            addToComponents(Lit94, Lit98, Lit97, thunkFn38);
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_十面埋伏, SYM_十面埋伏, thunkFn38);
         }
         this.水平布局15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit99, Lit100, thunkFn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, thunkFn39), $result);
         } else {
-            addToComponents(Lit88, Lit101, Lit100, thunkFn40);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, thunkFn40);
         }
         this.垂直布局9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit102, Lit103, thunkFn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, thunkFn41), $result);
         } else {
-            addToComponents(Lit88, Lit104, Lit103, thunkFn42);
+            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, thunkFn42);
         }
         this.难忘今宵 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit105, Lit106, thunkFn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_难忘今宵_REPL, SYM_难忘今宵, thunkFn43), $result);
         } else {
-            addToComponents(Lit103, Lit107, Lit106, thunkFn44);
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_难忘今宵, SYM_难忘今宵, thunkFn44);
         }
         this.水平布局17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit108, Lit109, thunkFn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, thunkFn45), $result);
         } else {
-            addToComponents(Lit88, Lit110, Lit109, thunkFn46);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, thunkFn46);
         }
         // Third child of the form: four vertical arrangements, each holding an image button and a
         // label, with childless horizontal arrangements 水平布局4, 3 and 5 between them.
         this.水平布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, thunkFn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, thunkFn47), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit112, thunkFn48);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, thunkFn48);
         }
         this.垂直布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit116, thunkFn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, thunkFn49), $result);
         } else {
-            addToComponents(Lit112, Lit118, Lit116, thunkFn50);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, thunkFn50);
         }
         this.听按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, thunkFn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_听按钮_REPL, SYM_听按钮, thunkFn51), $result);
         } else {
-            addToComponents(Lit116, Lit121, Lit120, thunkFn52);
+            addToComponents(SYM_垂直布局1, TYPE_BUTTON_听按钮, SYM_听按钮, thunkFn52);
         }
-        // Binds 听按钮$Click the same way as the other handlers; the Click symbol Lit32 is shared by
-        // all four Click registrations.
+        // Binds 听按钮$Click the same way as the other handlers; the Click symbol SYM_CLICK is shared
+        // by all four Click registrations.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, this.听按钮$Click);
+            runtime.addToCurrentFormEnvironment(SYM_听按钮_CLICK, this.听按钮$Click);
         } else {
-            addToFormEnvironment(Lit123, this.听按钮$Click);
+            addToFormEnvironment(SYM_听按钮_CLICK, this.听按钮$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "听按钮", "Click");
         } else {
-            addToEvents(Lit120, Lit32);
+            addToEvents(SYM_听按钮, SYM_CLICK);
         }
         this.听 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit124, Lit125, thunkFn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_听_REPL, SYM_听, thunkFn53), $result);
         } else {
-            addToComponents(Lit116, Lit127, Lit125, thunkFn54);
+            addToComponents(SYM_垂直布局1, TYPE_LABEL_听, SYM_听, thunkFn54);
         }
         this.水平布局4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit128, Lit129, thunkFn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4_REPL, SYM_水平布局4, thunkFn55), $result);
         } else {
-            addToComponents(Lit112, Lit131, Lit129, thunkFn56);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4, SYM_水平布局4, thunkFn56);
         }
         this.垂直布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit132, Lit133, thunkFn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, thunkFn57), $result);
         } else {
-            addToComponents(Lit112, Lit134, Lit133, thunkFn58);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, thunkFn58);
         }
         this.看按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit135, Lit136, thunkFn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_看按钮_REPL, SYM_看按钮, thunkFn59), $result);
         } else {
-            addToComponents(Lit133, Lit138, Lit136, thunkFn60);
+            addToComponents(SYM_垂直布局2, TYPE_BUTTON_看按钮, SYM_看按钮, thunkFn60);
         }
         this.看 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit139, Lit140, thunkFn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_看_REPL, SYM_看, thunkFn61), $result);
         } else {
-            addToComponents(Lit133, Lit141, Lit140, thunkFn62);
+            addToComponents(SYM_垂直布局2, TYPE_LABEL_看, SYM_看, thunkFn62);
         }
         this.水平布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit142, Lit143, thunkFn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, thunkFn63), $result);
         } else {
-            addToComponents(Lit112, Lit144, Lit143, thunkFn64);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, thunkFn64);
         }
         this.垂直布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit145, Lit146, thunkFn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, thunkFn65), $result);
         } else {
-            addToComponents(Lit112, Lit147, Lit146, thunkFn66);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, thunkFn66);
         }
         this.唱按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, thunkFn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_唱按钮_REPL, SYM_唱按钮, thunkFn67), $result);
         } else {
-            addToComponents(Lit146, Lit150, Lit149, thunkFn68);
+            addToComponents(SYM_垂直布局3, TYPE_BUTTON_唱按钮, SYM_唱按钮, thunkFn68);
         }
         this.唱 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, thunkFn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_唱_REPL, SYM_唱, thunkFn69), $result);
         } else {
-            addToComponents(Lit146, Lit153, Lit152, thunkFn70);
+            addToComponents(SYM_垂直布局3, TYPE_LABEL_唱, SYM_唱, thunkFn70);
         }
         this.水平布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit154, Lit155, thunkFn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, thunkFn71), $result);
         } else {
-            addToComponents(Lit112, Lit156, Lit155, thunkFn72);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, thunkFn72);
         }
         this.垂直布局4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit157, Lit158, thunkFn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局4_REPL, SYM_垂直布局4, thunkFn73), $result);
         } else {
-            addToComponents(Lit112, Lit159, Lit158, thunkFn74);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局4, SYM_垂直布局4, thunkFn74);
         }
         this.我的按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit160, Lit161, thunkFn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_BUTTON_我的按钮_REPL, SYM_我的按钮, thunkFn75), $result);
         } else {
-            addToComponents(Lit158, Lit162, Lit161, thunkFn76);
+            addToComponents(SYM_垂直布局4, TYPE_BUTTON_我的按钮, SYM_我的按钮, thunkFn76);
         }
         this.我的 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit163, Lit164, thunkFn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_LABEL_我的_REPL, SYM_我的, thunkFn77), $result);
         } else {
-            addToComponents(Lit158, Lit165, Lit164, thunkFn78);
+            addToComponents(SYM_垂直布局4, TYPE_LABEL_我的, SYM_我的, thunkFn78);
         }
         // The four players are direct children of the form. Only 音频播放器1 has an init thunk, and
         // that thunk sets its Source.
         this.音频播放器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit69, thunkFn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1_REPL, SYM_音频播放器1, thunkFn79), $result);
         } else {
-            addToComponents(Lit0, Lit168, Lit69, thunkFn80);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1, SYM_音频播放器1, thunkFn80);
         }
         this.音频播放器2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for an init thunk. The init loop in $define skips FALSE
             // entries, but these players are still created, stored in their fields and passed to
             // callInitialize.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器2_REPL, SYM_音频播放器2, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器2, SYM_音频播放器2, Boolean.FALSE);
         }
         this.音频播放器3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器3_REPL, SYM_音频播放器3, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit174, Lit173, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器3, SYM_音频播放器3, Boolean.FALSE);
         }
         this.音频播放器4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器4_REPL, SYM_音频播放器4, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit177, Lit176, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器4, SYM_音频播放器4, Boolean.FALSE);
         }
         // Called after every component has been declared or queued.
         runtime.initRuntime();
@@ -1045,20 +1046,20 @@ public class music5 extends Form implements Runnable {
         // Sets six Screen properties, each followed by its coercion type: ActionBar and
         // ShowListsAsJson as boolean, and AppName, ScreenOrientation, Sizing and Title as text.
         // The value of the last call, Title set to music5, is returned.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "one_1_1_1", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "unspecified", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "music5", Lit6);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_NAME, "one_1_1_1", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SIZING, "Responsive", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_TITLE, "music5", SYM_TEXT);
     }
 
     // Each component has two identical init thunks: one for the REPL, one for the packaged app.
     static Object lambda4() throws Throwable {
         // 水平滚动条布局1 gets AlignVertical 2, Height 90 and Width -2, all coerced as numbers.
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1066,20 +1067,20 @@ public class music5 extends Form implements Runnable {
      * identical properties.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_HEIGHT, INT_90, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * 水平布局19 has no children and sets only a Width of 35.
      */
     static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局19, SYM_WIDTH, INT_35, SYM_NUMBER);
     }
 
     static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局19, SYM_WIDTH, INT_35, SYM_NUMBER);
     }
 
     /**
@@ -1087,74 +1088,74 @@ public class music5 extends Form implements Runnable {
      * both copies keep that order.
      */
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit27, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit28, "E5.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit27, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_IMAGE, "E5.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_WIDTH, INT_70, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit27, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit28, "E5.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit27, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_IMAGE, "E5.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_WIDTH, INT_70, SYM_NUMBER);
     }
 
     /**
      * setThisForm runs first so the primitive acts on this form. The handler then opens the screen
-     * named car, checking the one text argument against the type list Lit30. Its value goes back
-     * to dispatchEvent, which ignores it.
+     * named car, checking the one text argument against the type list ARG_TYPES_返回_CLICK. Its
+     * value goes back to dispatchEvent, which ignores it.
      */
     public Object 返回$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), Lit30, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), ARG_TYPES_返回_CLICK, "open another screen");
     }
 
     /**
      * 水平布局18 is childless and sets only Width 40.
      */
     static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit18, Lit35, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局18, SYM_WIDTH, INT_40, SYM_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit18, Lit35, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局18, SYM_WIDTH, INT_40, SYM_NUMBER);
     }
 
     /**
      * 首页 gets an 80 by 80 size with image A4.png, in the same Height, Image, Width order as 返回.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Lit39, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit28, "A4.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_IMAGE, "A4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_WIDTH, INT_80, SYM_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Lit39, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit28, "A4.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_HEIGHT, INT_80, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_IMAGE, "A4.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_WIDTH, INT_80, SYM_NUMBER);
     }
 
     /**
      * Opens the screen named Screen1 through the same primitive as 返回$Click, with its own type
-     * list Lit41.
+     * list ARG_TYPES_首页_CLICK.
      */
     public Object 首页$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit41, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), ARG_TYPES_首页_CLICK, "open another screen");
     }
 
     /**
-     * 垂直布局5 sets both Height and Width to Lit19 (-2), the same value the rows inside it use for
-     * Width.
+     * 垂直布局5 sets both Height and Width to INT_FILL_PARENT (-2), the same value the rows inside it
+     * use for Width.
      */
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit16, Lit19, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit16, Lit19, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1162,49 +1163,49 @@ public class music5 extends Form implements Runnable {
      * of 180.
      */
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit48, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit48, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * 水平布局8 is childless with Width 10. The other childless row members 水平布局10, 12, 13, 15 and 17
-     * use the same Lit52.
+     * use the same INT_10.
      */
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局8, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局8, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
-     * 垂直布局6 sets AlignHorizontal and AlignVertical both to 3, BackgroundColor to Lit59, Height
-     * 180, image i1.jpeg and Width 160. Among the four picture arrangements it is the only one
-     * that sets BackgroundColor. 垂直布局7, 8 and 9 otherwise repeat these settings with their own
+     * 垂直布局6 sets AlignHorizontal and AlignVertical both to 3, BackgroundColor to COLOR_NONE,
+     * Height 180, image i1.jpeg and Width 160. Among the four picture arrangements it is the only
+     * one that sets BackgroundColor. 垂直布局7, 8 and 9 otherwise repeat these settings with their own
      * images.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28, "i1.jpeg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_IMAGE, "i1.jpeg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28, "i1.jpeg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_IMAGE, "i1.jpeg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     /**
@@ -1212,15 +1213,15 @@ public class music5 extends Form implements Runnable {
      * exactly this pattern with their names.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit67, "青花瓷", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_PROP_TEXT, "青花瓷", SYM_TEXT);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit67, "青花瓷", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_PROP_TEXT, "青花瓷", SYM_TEXT);
     }
 
     /**
@@ -1229,7 +1230,7 @@ public class music5 extends Form implements Runnable {
      */
     public Object 青花瓷$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit69, Lit70, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_音频播放器1, SYM_START, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1238,7 +1239,7 @@ public class music5 extends Form implements Runnable {
      */
     public Object 青花瓷$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit69, Lit72, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_音频播放器1, SYM_STOP, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1246,11 +1247,11 @@ public class music5 extends Form implements Runnable {
      * 水平布局6.
      */
     static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
@@ -1258,19 +1259,19 @@ public class music5 extends Form implements Runnable {
      * and 3, Height 180, Width 160.
      */
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit28, "i2.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_IMAGE, "i2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit28, "i2.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_IMAGE, "i2.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     /**
@@ -1278,26 +1279,26 @@ public class music5 extends Form implements Runnable {
      * its events are never registered here.
      */
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit67, "梅花三弄", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_PROP_TEXT, "梅花三弄", SYM_TEXT);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit67, "梅花三弄", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_PROP_TEXT, "梅花三弄", SYM_TEXT);
     }
 
     /**
      * 水平布局12 closes the first row with Width 10.
      */
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局12, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局12, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
@@ -1305,43 +1306,43 @@ public class music5 extends Form implements Runnable {
      * matching sizes.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit16, Lit48, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit16, Lit48, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * 水平布局13 opens the second row with Width 10.
      */
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
      * 垂直布局8 repeats the picture-arrangement settings with image i3.jpg and holds 十面埋伏.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit28, "i3.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_IMAGE, "i3.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit28, "i3.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_IMAGE, "i3.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     /**
@@ -1349,87 +1350,87 @@ public class music5 extends Form implements Runnable {
      * registered here.
      */
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit67, "十面埋伏", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_PROP_TEXT, "十面埋伏", SYM_TEXT);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit67, "十面埋伏", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_PROP_TEXT, "十面埋伏", SYM_TEXT);
     }
 
     /**
      * 水平布局15 separates the two picture arrangements of the second row with Width 10.
      */
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局15, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局15, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
      * 垂直布局9 repeats the picture-arrangement settings with image i4.jpeg and holds 难忘今宵.
      */
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit28, "i4.jpeg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_IMAGE, "i4.jpeg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit48, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit28, "i4.jpeg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit18, Lit60, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_HEIGHT, INT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_IMAGE, "i4.jpeg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
     /**
      * 难忘今宵 gets the shared bold, size 17 style with its name as Text.
      */
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit67, "难忘今宵", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_PROP_TEXT, "难忘今宵", SYM_TEXT);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit64, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit65, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit67, "难忘今宵", Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_PROP_TEXT, "难忘今宵", SYM_TEXT);
     }
 
     /**
      * 水平布局17 closes the second row with Width 10.
      */
     static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局17, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit52, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局17, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
      * 水平布局2 sets AlignHorizontal 3, Height 100 and Width -2. Each vertical arrangement inside it
-     * also uses Height 100 through Lit113.
+     * also uses Height 100 through INT_100.
      */
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1437,201 +1438,201 @@ public class music5 extends Form implements Runnable {
      * while 垂直布局3 and 4 set no Width.
      */
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     /**
-     * 听按钮 is 60 by 60, through Lit117 for both sides, with image lisen.png.
+     * 听按钮 is 60 by 60, through INT_60 for both sides, with image lisen.png.
      */
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit28, "lisen.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_IMAGE, "lisen.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit28, "lisen.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_IMAGE, "lisen.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     /**
-     * Opens the screen named music5, the same name as this form's symbol Lit0, using the type list
-     * Lit122.
+     * Opens the screen named music5, the same name as this form's symbol FORM_NAME_SYMBOL, using
+     * the type list ARG_TYPES_听按钮_CLICK.
      */
     public Object 听按钮$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music5"), Lit122, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music5"), ARG_TYPES_听按钮_CLICK, "open another screen");
     }
 
     /**
-     * 听 gets Text 听 and TextAlignment 2. Lit14 is the same IntNum used as AlignVertical elsewhere.
+     * 听 gets Text 听 and TextAlignment 2. INT_2 is the same IntNum used as AlignVertical elsewhere.
      */
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit67, "听", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Lit14, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_听, SYM_PROP_TEXT, "听", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_听, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit67, "听", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Lit14, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_听, SYM_PROP_TEXT, "听", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_听, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
     /**
-     * 水平布局4 is childless with Width 20. 水平布局3 and 水平布局5 use the same Lit130.
+     * 水平布局4 is childless with Width 20. 水平布局3 and 水平布局5 use the same INT_20.
      */
     static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局4, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局4, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局2 repeats the 垂直布局1 settings: AlignHorizontal 3, Height 100, Width 60.
      */
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit16, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     /**
-     * 看按钮 gets Height 60 but Width 61 (Lit137), with image video.png. The other image buttons in
+     * 看按钮 gets Height 60 but Width 61 (INT_61), with image video.png. The other image buttons in
      * this row use 60 for both sides.
      */
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit28, "video.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit18, Lit137, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_IMAGE, "video.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_WIDTH, INT_61, SYM_NUMBER);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit28, "video.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit18, Lit137, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_IMAGE, "video.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_WIDTH, INT_61, SYM_NUMBER);
     }
 
     /**
      * 看 only gets its Text; unlike 听, it sets no TextAlignment.
      */
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit67, "看", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_看, SYM_PROP_TEXT, "看", SYM_TEXT);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit67, "看", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_看, SYM_PROP_TEXT, "看", SYM_TEXT);
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局3, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局3, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局3 sets AlignHorizontal 3 and Height 100 but no Width.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit16, Lit113, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit16, Lit113, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
     /**
      * 唱按钮 is 60 by 60 with image chat.png.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit28, "chat.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_IMAGE, "chat.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit28, "chat.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_IMAGE, "chat.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     /**
      * 唱 only gets its Text, 唱.
      */
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit67, "唱", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_唱, SYM_PROP_TEXT, "唱", SYM_TEXT);
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit67, "唱", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_唱, SYM_PROP_TEXT, "唱", SYM_TEXT);
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局5, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit18, Lit130, Lit15);
+        return runtime.setAndCoerceProperty$Ex(SYM_水平布局5, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局4 also sets AlignVertical to 2, which 垂直布局1 to 3 do not, and like 垂直布局3 it has no Width.
      */
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit16, Lit113, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit57, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit16, Lit113, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
     /**
      * 我的按钮 is 60 by 60 with image A9.png.
      */
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit28, "A9.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_IMAGE, "A9.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit16, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit28, "A9.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit18, Lit117, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_IMAGE, "A9.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
     /**
      * The label 我的 gets the single-character Text 我, which differs from its component name.
      */
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit67, "我", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_我的, SYM_PROP_TEXT, "我", SYM_TEXT);
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit67, "我", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_我的, SYM_PROP_TEXT, "我", SYM_TEXT);
     }
 
     /**
@@ -1639,11 +1640,11 @@ public class music5 extends Form implements Runnable {
      * 青花瓷$TouchDown stops.
      */
     static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit167, "i5.mp3", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_音频播放器1, SYM_SOURCE, "i5.mp3", SYM_TEXT);
     }
 
     static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit167, "i5.mp3", Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_音频播放器1, SYM_SOURCE, "i5.mp3", SYM_TEXT);
     }
 
     /**
@@ -1759,7 +1760,7 @@ public class music5 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1867,10 +1868,10 @@ public class music5 extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
-            // The form binds itself under Lit0 before any component is created, because it is the
-            // container of 水平滚动条布局1, 垂直布局5, 水平布局2 and the four players.
+            // The form binds itself under FORM_NAME_SYMBOL before any component is created,
+            // because it is the container of 水平滚动条布局1, 垂直布局5, 水平布局2 and the four players.
             music5 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
             Pair eventPair;
             // Registers each queued (component . event) pair with EventDispatcher in stored order,
             // newest first. A tail that is not a pair raises WrongType.
@@ -1892,7 +1893,7 @@ public class music5 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after any earlier globals. Because the list is reversed before
                 // evaluation, *the-null-value* is computed after them.
-                addToGlobalVars(Lit2, thunkFn1);
+                addToGlobalVars(SYM_NULL_VALUE, thunkFn1);
                 Pair thunkPair;
                 // Forces each queued promise in insertion order. In the packaged path this applies
                 // the screen properties before any child exists.
@@ -2056,22 +2057,22 @@ public class music5 extends Form implements Runnable {
         ModuleInfo.register(this);
         music5$frame frame = new music5$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit178, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit179, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit180, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit181, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit182, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit183, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit184, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit185, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit186, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit187, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit188, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit189, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit190, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit191, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // Only this thunk carries a source-location property. It is stored in thunkFn1 and used by
         // $define for *the-null-value*.
@@ -2088,12 +2089,12 @@ public class music5 extends Form implements Runnable {
         thunkFn6 = new ModuleMethod(frame, 24, null, 0);
         thunkFn7 = new ModuleMethod(frame, 25, null, 0);
         thunkFn8 = new ModuleMethod(frame, 26, null, 0);
-        this.返回$Click = new ModuleMethod(frame, 27, Lit31, 0);
+        this.返回$Click = new ModuleMethod(frame, 27, SYM_返回_CLICK, 0);
         thunkFn9 = new ModuleMethod(frame, 28, null, 0);
         thunkFn10 = new ModuleMethod(frame, 29, null, 0);
         thunkFn11 = new ModuleMethod(frame, 30, null, 0);
         thunkFn12 = new ModuleMethod(frame, 31, null, 0);
-        this.首页$Click = new ModuleMethod(frame, 32, Lit42, 0);
+        this.首页$Click = new ModuleMethod(frame, 32, SYM_首页_CLICK, 0);
         thunkFn13 = new ModuleMethod(frame, 33, null, 0);
         thunkFn14 = new ModuleMethod(frame, 34, null, 0);
         thunkFn15 = new ModuleMethod(frame, 35, null, 0);
@@ -2104,8 +2105,8 @@ public class music5 extends Form implements Runnable {
         thunkFn20 = new ModuleMethod(frame, 40, null, 0);
         thunkFn21 = new ModuleMethod(frame, 41, null, 0);
         thunkFn22 = new ModuleMethod(frame, 42, null, 0);
-        this.青花瓷$Click = new ModuleMethod(frame, 43, Lit71, 0);
-        this.青花瓷$TouchDown = new ModuleMethod(frame, 44, Lit73, 0);
+        this.青花瓷$Click = new ModuleMethod(frame, 43, SYM_青花瓷_CLICK, 0);
+        this.青花瓷$TouchDown = new ModuleMethod(frame, 44, SYM_青花瓷_TOUCH_DOWN, 0);
         thunkFn23 = new ModuleMethod(frame, 45, null, 0);
         thunkFn24 = new ModuleMethod(frame, 46, null, 0);
         thunkFn25 = new ModuleMethod(frame, 47, null, 0);
@@ -2136,7 +2137,7 @@ public class music5 extends Form implements Runnable {
         thunkFn50 = new ModuleMethod(frame, 72, null, 0);
         thunkFn51 = new ModuleMethod(frame, 73, null, 0);
         thunkFn52 = new ModuleMethod(frame, 74, null, 0);
-        this.听按钮$Click = new ModuleMethod(frame, 75, Lit123, 0);
+        this.听按钮$Click = new ModuleMethod(frame, 75, SYM_听按钮_CLICK, 0);
         thunkFn53 = new ModuleMethod(frame, 76, null, 0);
         thunkFn54 = new ModuleMethod(frame, 77, null, 0);
         thunkFn55 = new ModuleMethod(frame, 78, null, 0);
