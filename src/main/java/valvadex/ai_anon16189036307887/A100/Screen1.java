@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol listSymbol;
 	static final SimpleSymbol anySymbol;
-	static final SimpleSymbol lookupHandlerName;
+	static final SimpleSymbol lookupHandlerSymbol;
 	static final SimpleSymbol dispatchGenericEventSymbol;
 	static final SimpleSymbol dispatchEventSymbol;
 	static final SimpleSymbol sendErrorSymbol;
@@ -227,309 +227,308 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol gotValueSymbol;
 	static final SimpleSymbol dataStoreGotValueSymbol;
 	static final SimpleSymbol valueFromWebDbSymbol;
-	static final FString literalString305;
-	static final FString literalString304;
+	static final FString 网络微数据库1Type;
+	static final FString 网络微数据库1TypeRepl;
 	static final SimpleSymbol afterScanSymbol;
-	static final SimpleSymbol literalSymbol302;
-	static final SimpleSymbol literalSymbol10;
-	static final PairWithPosition literalPair301;
+	static final SimpleSymbol resultSymbol;
+	static final SimpleSymbol textTypeSymbol;
+	static final PairWithPosition 条码扫描器1AfterScanOpenArgTypes;
 	static final SimpleSymbol barcodeScannerAfterScanSymbol;
-	static final FString literalString299;
+	static final FString 条码扫描器1Type;
 	static final SimpleSymbol useExternalScannerSymbol;
-	static final FString literalString297;
-	static final FString literalString296;
-	static final SimpleSymbol literalSymbol295;
-	static final FString literalString294;
+	static final FString 条码扫描器1TypeRepl;
+	static final FString 我的Type;
+	static final SimpleSymbol 我的Symbol;
+	static final FString 我的TypeRepl;
 	static final SimpleSymbol myIconClickHandlerSymbol;
-	static final PairWithPosition literalPair292;
-	static final FString literalString291;
-	static final SimpleSymbol literalSymbol290;
-	static final FString literalString289;
-	static final FString literalString288;
-	static final SimpleSymbol literalSymbol287;
-	static final FString literalString286;
-	static final FString literalString285;
-	static final SimpleSymbol literalSymbol284;
-	static final FString literalString283;
-	static final FString literalString282;
-	static final SimpleSymbol literalSymbol281;
-	static final FString literalString280;
+	static final PairWithPosition 我的图标ClickOpenArgTypes;
+	static final FString 我的图标Type;
+	static final SimpleSymbol 我的图标Symbol;
+	static final FString 我的图标TypeRepl;
+	static final FString 垂直布局5Type;
+	static final SimpleSymbol 垂直布局5Symbol;
+	static final FString 垂直布局5TypeRepl;
+	static final FString 水平布局14Type;
+	static final SimpleSymbol 水平布局14Symbol;
+	static final FString 水平布局14TypeRepl;
+	static final FString ai界面Type;
+	static final SimpleSymbol ai界面Symbol;
+	static final FString ai界面TypeRepl;
 	static final SimpleSymbol ai1ClickHandlerSymbol;
-	static final PairWithPosition literalPair278;
-	static final FString literalString277;
+	static final PairWithPosition ai1ClickOpenArgTypes;
+	static final FString ai1Type;
 	static final SimpleSymbol ai1Symbol;
-	static final FString literalString275;
-	static final FString literalString274;
-	static final SimpleSymbol literalSymbol273;
-	static final FString literalString272;
-	static final FString literalString271;
-	static final SimpleSymbol literalSymbol270;
-	static final FString literalString269;
-	static final FString literalString268;
-	static final SimpleSymbol literalSymbol267;
-	static final FString literalString266;
-	static final FString literalString265;
-	static final IntNum literalInt264;
-	static final SimpleSymbol literalSymbol263;
-	static final FString literalString262;
-	static final FString literalString261;
-	static final SimpleSymbol literalSymbol260;
-	static final FString literalString259;
-	static final FString literalString258;
-	static final SimpleSymbol literalSymbol257;
-	static final FString literalString256;
-	static final FString literalString255;
-	static final SimpleSymbol literalSymbol254;
-	static final FString literalString253;
-	static final FString literalString252;
-	static final SimpleSymbol literalSymbol251;
-	static final FString literalString250;
-	static final FString literalString249;
-	static final IntNum literalInt248;
-	static final SimpleSymbol literalSymbol247;
-	static final FString literalString246;
-	static final FString literalString245;
-	static final IntNum literalInt244;
-	static final IntNum literalInt243;
-	static final SimpleSymbol literalSymbol242;
-	static final FString literalString241;
-	static final FString literalString240;
-	static final SimpleSymbol literalSymbol239;
-	static final FString literalString238;
-	static final FString literalString237;
-	static final SimpleSymbol literalSymbol236;
-	static final FString literalString235;
-	static final FString literalString234;
-	static final SimpleSymbol literalSymbol233;
-	static final FString literalString232;
-	static final FString literalString231;
-	static final IntNum literalInt230;
-	static final SimpleSymbol literalSymbol229;
-	static final FString literalString228;
-	static final FString literalString227;
-	static final SimpleSymbol literalSymbol226;
-	static final FString literalString225;
-	static final FString literalString224;
-	static final SimpleSymbol literalSymbol223;
-	static final FString literalString222;
-	static final FString literalString221;
-	static final SimpleSymbol literalSymbol220;
-	static final FString literalString219;
-	static final FString literalString218;
-	static final IntNum literalInt217;
-	static final SimpleSymbol literalSymbol216;
-	static final FString literalString215;
-	static final FString literalString214;
-	static final SimpleSymbol literalSymbol213;
-	static final FString literalString212;
-	static final FString literalString211;
-	static final SimpleSymbol literalSymbol210;
-	static final FString literalString209;
-	static final FString literalString208;
-	static final SimpleSymbol literalSymbol207;
-	static final FString literalString206;
-	static final FString literalString205;
-	static final IntNum literalInt204;
-	static final SimpleSymbol literalSymbol203;
-	static final FString literalString202;
-	static final FString literalString201;
-	static final SimpleSymbol literalSymbol200;
-	static final FString literalString199;
-	static final FString literalString198;
-	static final SimpleSymbol literalSymbol197;
-	static final FString literalString196;
-	static final FString literalString195;
-	static final SimpleSymbol literalSymbol194;
-	static final FString literalString193;
-	static final FString literalString192;
-	static final IntNum literalInt191;
-	static final SimpleSymbol literalSymbol190;
-	static final FString literalString189;
-	static final FString literalString188;
-	static final SimpleSymbol literalSymbol187;
-	static final FString literalString186;
-	static final FString literalString185;
-	static final SimpleSymbol literalSymbol184;
-	static final FString literalString183;
-	static final FString literalString182;
-	static final IntNum literalInt181;
-	static final SimpleSymbol literalSymbol180;
-	static final FString literalString179;
-	static final FString literalString178;
-	static final SimpleSymbol literalSymbol177;
-	static final FString literalString176;
-	static final FString literalString175;
-	static final IntNum literalInt174;
-	static final SimpleSymbol literalSymbol173;
-	static final FString literalString172;
-	static final FString literalString171;
-	static final SimpleSymbol literalSymbol170;
-	static final FString literalString169;
-	static final FString literalString168;
-	static final IntNum literalInt167;
-	static final SimpleSymbol literalSymbol166;
-	static final FString literalString165;
-	static final FString literalString164;
-	static final IntNum literalInt163;
-	static final SimpleSymbol literalSymbol162;
-	static final FString literalString161;
-	static final FString literalString160;
-	static final IntNum literalInt159;
-	static final SimpleSymbol literalSymbol158;
-	static final FString literalString157;
-	static final FString literalString156;
-	static final IntNum literalInt155;
-	static final SimpleSymbol literalSymbol154;
-	static final FString literalString153;
-	static final FString literalString152;
-	static final SimpleSymbol literalSymbol151;
-	static final FString literalString150;
-	static final FString literalString149;
-	static final SimpleSymbol literalSymbol148;
-	static final FString literalString147;
-	static final FString literalString146;
-	static final IntNum literalInt145;
-	static final SimpleSymbol literalSymbol144;
-	static final FString literalString143;
-	static final FString literalString142;
-	static final IntNum literalInt141;
-	static final IntNum literalInt140;
-	static final SimpleSymbol literalSymbol139;
-	static final FString literalString138;
+	static final FString ai1TypeRepl;
+	static final FString 垂直布局3Type;
+	static final SimpleSymbol 垂直布局3Symbol;
+	static final FString 垂直布局3TypeRepl;
+	static final FString 水平布局12Type;
+	static final SimpleSymbol 水平布局12Symbol;
+	static final FString 水平布局12TypeRepl;
+	static final FString 紧急1Type;
+	static final SimpleSymbol 紧急1Symbol;
+	static final FString 紧急1TypeRepl;
+	static final FString 紧急Type;
+	static final IntNum int45;
+	static final SimpleSymbol 紧急Symbol;
+	static final FString 紧急TypeRepl;
+	static final FString 垂直布局2Type;
+	static final SimpleSymbol 垂直布局2Symbol;
+	static final FString 垂直布局2TypeRepl;
+	static final FString 水平布局13Type;
+	static final SimpleSymbol 水平布局13Symbol;
+	static final FString 水平布局13TypeRepl;
+	static final FString 首页Type;
+	static final SimpleSymbol 首页Symbol;
+	static final FString 首页TypeRepl;
+	static final FString 首页图标Type;
+	static final SimpleSymbol 首页图标Symbol;
+	static final FString 首页图标TypeRepl;
+	static final FString 垂直布局1Type;
+	static final IntNum int75;
+	static final SimpleSymbol 垂直布局1Symbol;
+	static final FString 垂直布局1TypeRepl;
+	static final FString 水平布局15Type;
+	static final IntNum int85;
+	static final SimpleSymbol 水平布局15Symbol;
+	static final FString 水平布局15TypeRepl;
+	static final FString 雨量mmType;
+	static final SimpleSymbol 雨量mmSymbol;
+	static final FString 雨量mmTypeRepl;
+	static final FString 雨量标Type;
+	static final SimpleSymbol 雨量标Symbol;
+	static final FString 雨量标TypeRepl;
+	static final FString 雨量Type;
+	static final SimpleSymbol 雨量Symbol;
+	static final FString 雨量TypeRepl;
+	static final FString 垂直布局15Type;
+	static final IntNum 垂直布局15BackgroundColor;
+	static final SimpleSymbol 垂直布局15Symbol;
+	static final FString 垂直布局15TypeRepl;
+	static final FString 按钮8Type;
+	static final SimpleSymbol 按钮8Symbol;
+	static final FString 按钮8TypeRepl;
+	static final FString 湿度图标Type;
+	static final SimpleSymbol 湿度图标Symbol;
+	static final FString 湿度图标TypeRepl;
+	static final FString 湿度数Type;
+	static final SimpleSymbol 湿度数Symbol;
+	static final FString 湿度数TypeRepl;
+	static final FString 垂直布局14Type;
+	static final IntNum 垂直布局14BackgroundColor;
+	static final SimpleSymbol 垂直布局14Symbol;
+	static final FString 垂直布局14TypeRepl;
+	static final FString 推衣物Type;
+	static final SimpleSymbol 推衣物Symbol;
+	static final FString 推衣物TypeRepl;
+	static final FString 衣物图Type;
+	static final SimpleSymbol 衣物图Symbol;
+	static final FString 衣物图TypeRepl;
+	static final FString 衣物Type;
+	static final SimpleSymbol 衣物Symbol;
+	static final FString 衣物TypeRepl;
+	static final FString 垂直布局13Type;
+	static final IntNum 垂直布局13BackgroundColor;
+	static final SimpleSymbol 垂直布局13Symbol;
+	static final FString 垂直布局13TypeRepl;
+	static final FString 按钮2Type;
+	static final SimpleSymbol 按钮2Symbol;
+	static final FString 按钮2TypeRepl;
+	static final FString 风Type;
+	static final SimpleSymbol 风Symbol;
+	static final FString 风TypeRepl;
+	static final FString 风速数Type;
+	static final SimpleSymbol 风速数Symbol;
+	static final FString 风速数TypeRepl;
+	static final FString 垂直布局12Type;
+	static final IntNum 垂直布局12BackgroundColor;
+	static final SimpleSymbol 垂直布局12Symbol;
+	static final FString 垂直布局12TypeRepl;
+	static final FString 水平布局11Type;
+	static final SimpleSymbol 水平布局11Symbol;
+	static final FString 水平布局11TypeRepl;
+	static final FString 水平布局9Type;
+	static final SimpleSymbol 水平布局9Symbol;
+	static final FString 水平布局9TypeRepl;
+	static final FString 年月Type;
+	static final IntNum 年月BackgroundColor;
+	static final SimpleSymbol 年月Symbol;
+	static final FString 年月TypeRepl;
+	static final FString 水平布局8Type;
+	static final SimpleSymbol 水平布局8Symbol;
+	static final FString 水平布局8TypeRepl;
+	static final FString 天气Type;
+	static final IntNum 天气BackgroundColor;
+	static final SimpleSymbol 天气Symbol;
+	static final FString 天气TypeRepl;
+	static final FString 水平布局5Type;
+	static final SimpleSymbol 水平布局5Symbol;
+	static final FString 水平布局5TypeRepl;
+	static final FString 温度Type;
+	static final IntNum 温度BackgroundColor;
+	static final SimpleSymbol 温度Symbol;
+	static final FString 温度TypeRepl;
+	static final FString 水平布局4Type;
+	static final IntNum int36;
+	static final SimpleSymbol 水平布局4Symbol;
+	static final FString 水平布局4TypeRepl;
+	static final FString 具体位置Type;
+	static final IntNum 具体位置BackgroundColor;
+	static final SimpleSymbol 具体位置Symbol;
+	static final FString 具体位置TypeRepl;
+	static final FString 水平布局3Type;
+	static final IntNum int12;
+	static final SimpleSymbol 水平布局3Symbol;
+	static final FString 水平布局3TypeRepl;
+	static final FString 定位Type;
+	static final SimpleSymbol 定位Symbol;
+	static final FString 定位TypeRepl;
+	static final FString 地点Type;
+	static final SimpleSymbol 地点Symbol;
+	static final FString 地点TypeRepl;
+	static final FString 水平布局2Type;
+	static final IntNum int6;
+	static final SimpleSymbol 水平布局2Symbol;
+	static final FString 水平布局2TypeRepl;
+	static final FString 天气日历Type;
+	static final IntNum int150;
+	static final IntNum 天气日历BackgroundColor;
+	static final SimpleSymbol 天气日历Symbol;
+	static final FString 天气日历TypeRepl;
 	static final SimpleSymbol aiClickHandlerSymbol;
-	static final PairWithPosition literalPair136;
-	static final FString literalString135;
+	static final PairWithPosition aiClickOpenArgTypes;
+	static final FString aiType;
 	static final SimpleSymbol aiSymbol;
-	static final FString literalString133;
-	static final FString literalString132;
-	static final SimpleSymbol literalSymbol131;
-	static final FString literalString130;
-	static final FString literalString129;
-	static final IntNum literalInt128;
-	static final SimpleSymbol literalSymbol127;
-	static final FString literalString126;
+	static final FString aiTypeRepl;
+	static final FString ai拾忆Type;
+	static final SimpleSymbol ai拾忆Symbol;
+	static final FString ai拾忆TypeRepl;
+	static final FString 垂直布局11Type;
+	static final IntNum 垂直布局11BackgroundColor;
+	static final SimpleSymbol 垂直布局11Symbol;
+	static final FString 垂直布局11TypeRepl;
 	static final SimpleSymbol actionClickHandlerSymbol;
-	static final PairWithPosition literalPair124;
-	static final SimpleSymbol literalSymbol8;
-	static final PairWithPosition literalPair123;
-	static final PairWithPosition literalPair122;
-	static final PairWithPosition literalPair121;
-	static final FString literalString120;
-	static final IntNum literalInt119;
-	static final SimpleSymbol literalSymbol118;
-	static final FString literalString117;
-	static final FString literalString116;
-	static final SimpleSymbol literalSymbol115;
-	static final FString literalString114;
-	static final FString literalString113;
-	static final IntNum literalInt112;
-	static final SimpleSymbol literalSymbol111;
-	static final FString literalString110;
+	static final PairWithPosition 动作ClickOpenArgTypes;
+	static final SimpleSymbol numberTypeSymbol;
+	static final PairWithPosition 动作ClickReplaceArgTypes;
+	static final PairWithPosition 动作ClickAddArgTypes;
+	static final PairWithPosition 动作ClickSelectArgTypes;
+	static final FString 动作Type;
+	static final IntNum int95;
+	static final SimpleSymbol 动作Symbol;
+	static final FString 动作TypeRepl;
+	static final FString 动作训练Type;
+	static final SimpleSymbol 动作训练Symbol;
+	static final FString 动作训练TypeRepl;
+	static final FString 垂直布局8Type;
+	static final IntNum 垂直布局8BackgroundColor;
+	static final SimpleSymbol 垂直布局8Symbol;
+	static final FString 垂直布局8TypeRepl;
 	static final SimpleSymbol cognitionClickHandlerSymbol;
-	static final PairWithPosition literalPair108;
-	static final PairWithPosition literalPair107;
-	static final PairWithPosition literalPair106;
-	static final PairWithPosition literalPair105;
-	static final PairWithPosition literalPair104;
-	static final FString literalString103;
-	static final SimpleSymbol literalSymbol102;
-	static final FString literalString101;
-	static final FString literalString100;
-	static final IntNum literalInt99;
-	static final SimpleSymbol literalSymbol98;
-	static final FString literalString97;
-	static final FString literalString96;
-	static final IntNum literalInt95;
-	static final IntNum literalInt94;
-	static final SimpleSymbol literalSymbol93;
-	static final FString literalString92;
+	static final PairWithPosition 认知ClickOpenArgTypes;
+	static final PairWithPosition 认知ClickStoreArgTypes;
+	static final PairWithPosition 认知ClickReplaceArgTypes;
+	static final PairWithPosition 认知ClickAddArgTypes;
+	static final PairWithPosition 认知ClickSelectArgTypes;
+	static final FString 认知Type;
+	static final SimpleSymbol 认知Symbol;
+	static final FString 认知TypeRepl;
+	static final FString 认知训练Type;
+	static final IntNum int16;
+	static final SimpleSymbol 认知训练Symbol;
+	static final FString 认知训练TypeRepl;
+	static final FString 垂直布局7Type;
+	static final IntNum int160;
+	static final IntNum 垂直布局7BackgroundColor;
+	static final SimpleSymbol 垂直布局7Symbol;
+	static final FString 垂直布局7TypeRepl;
 	static final SimpleSymbol multiSensoryClickHandlerSymbol;
-	static final PairWithPosition literalPair90;
-	static final PairWithPosition literalPair89;
+	static final PairWithPosition 多感官ClickOpenArgTypes;
+	static final PairWithPosition 多感官ClickStoreArgTypes;
 	static final SimpleSymbol storeValueSymbol;
-	static final PairWithPosition literalPair87;
-	static final PairWithPosition literalPair86;
-	static final PairWithPosition literalPair85;
+	static final PairWithPosition 多感官ClickReplaceArgTypes;
+	static final PairWithPosition 多感官ClickAddArgTypes;
+	static final PairWithPosition 多感官ClickSelectArgTypes;
 	static final SimpleSymbol touchDownSymbol;
 	static final SimpleSymbol multiSensoryTouchDownSymbol;
-	static final PairWithPosition literalPair82;
-	static final FString literalString81;
-	static final IntNum literalInt80;
-	static final IntNum literalInt79;
-	static final SimpleSymbol literalSymbol78;
-	static final FString literalString77;
-	static final FString literalString76;
+	static final PairWithPosition 多感官TouchDownOpenArgTypes;
+	static final FString 多感官Type;
+	static final IntNum int90;
+	static final IntNum int80;
+	static final SimpleSymbol 多感官Symbol;
+	static final FString 多感官TypeRepl;
+	static final FString 多感官训练Type;
 	static final SimpleSymbol textSymbol;
-	static final IntNum literalInt74;
+	static final IntNum int17;
 	static final SimpleSymbol fontSizeSymbol;
 	static final SimpleSymbol fontBoldSymbol;
-	static final SimpleSymbol literalSymbol71;
-	static final FString literalString70;
-	static final FString literalString69;
-	static final IntNum literalInt68;
+	static final SimpleSymbol 多感官训练Symbol;
+	static final FString 多感官训练TypeRepl;
+	static final FString 垂直布局6Type;
+	static final IntNum int165;
 	static final SimpleSymbol rowSymbol;
-	static final IntNum literalInt66;
-	static final IntNum literalInt65;
+	static final IntNum int125;
+	static final IntNum int0;
 	static final SimpleSymbol columnSymbol;
-	static final IntNum literalInt63;
-	static final SimpleSymbol literalSymbol62;
-	static final FString literalString61;
-	static final FString literalString60;
-	static final IntNum literalInt59;
-	static final IntNum literalInt58;
-	static final SimpleSymbol literalSymbol57;
-	static final FString literalString56;
-	static final FString literalString55;
-	static final IntNum literalInt54;
-	static final SimpleSymbol literalSymbol53;
-	static final FString literalString52;
-	static final FString literalString51;
-	static final IntNum literalInt50;
-	static final IntNum literalInt49;
+	static final IntNum 垂直布局6BackgroundColor;
+	static final SimpleSymbol 垂直布局6Symbol;
+	static final FString 垂直布局6TypeRepl;
+	static final FString 表格布局1Type;
+	static final IntNum int340;
+	static final IntNum intMinus1;
+	static final SimpleSymbol 表格布局1Symbol;
+	static final FString 表格布局1TypeRepl;
+	static final FString 水平布局1Type;
+	static final IntNum int40;
+	static final SimpleSymbol 水平布局1Symbol;
+	static final FString 水平布局1TypeRepl;
+	static final FString 识别标签Type;
+	static final IntNum int140;
+	static final IntNum int2;
 	static final SimpleSymbol textAlignmentSymbol;
-	static final SimpleSymbol literalSymbol47;
-	static final FString literalString46;
+	static final SimpleSymbol 识别标签Symbol;
+	static final FString 识别标签TypeRepl;
 	static final SimpleSymbol clickSymbol;
-	static final SimpleSymbol literalSymbol44;
+	static final SimpleSymbol 条码扫描器1Symbol;
 	static final SimpleSymbol doScanSymbol;
 	static final SimpleSymbol recognizeClickHandlerSymbol;
-	static final FString literalString41;
-	static final IntNum literalInt40;
+	static final FString 识别Type;
+	static final IntNum int120;
 	static final SimpleSymbol imageSymbol;
-	static final IntNum literalInt38;
-	static final SimpleSymbol literalSymbol37;
-	static final FString literalString36;
-	static final FString literalString35;
-	static final IntNum literalInt34;
-	static final IntNum literalInt33;
-	static final SimpleSymbol literalSymbol32;
-	static final FString literalString31;
-	static final FString literalString30;
-	static final IntNum literalInt29;
+	static final IntNum int100;
+	static final SimpleSymbol 识别Symbol;
+	static final FString 识别TypeRepl;
+	static final FString 水平布局16Type;
+	static final IntNum int10;
+	static final IntNum int110;
+	static final SimpleSymbol 水平布局16Symbol;
+	static final FString 水平布局16TypeRepl;
+	static final FString 识别窗口Type;
+	static final IntNum intMinus2;
 	static final SimpleSymbol widthSymbol;
-	static final IntNum literalInt27;
+	static final IntNum int130;
 	static final SimpleSymbol heightSymbol;
-	static final IntNum literalInt25;
+	static final IntNum int3;
 	static final SimpleSymbol alignVerticalSymbol;
-	static final SimpleSymbol literalSymbol23;
-	static final FString literalString22;
+	static final SimpleSymbol 识别窗口Symbol;
+	static final FString 识别窗口TypeRepl;
 	static final SimpleSymbol initializeSymbol;
 	static final SimpleSymbol screen1InitializeSymbol;
-	static final PairWithPosition literalPair19;
+	static final PairWithPosition screen1InitializeGetValueArgTypes;
 	static final SimpleSymbol getValueSymbol;
 	static final SimpleSymbol serviceUrlSymbol;
-	static final SimpleSymbol literalSymbol16;
+	static final SimpleSymbol 网络微数据库1Symbol;
 	static final SimpleSymbol sizingSymbol;
 	static final SimpleSymbol showListsAsJsonSymbol;
 	static final SimpleSymbol screenOrientationSymbol;
-	static final IntNum literalInt12;
+	static final IntNum screenBackgroundColor;
 	static final SimpleSymbol backgroundColorSymbol;
 	static final SimpleSymbol appNameSymbol;
-	static final IntNum literalInt7;
+	static final IntNum int1;
 	static final SimpleSymbol alignHorizontalSymbol;
 	static final SimpleSymbol booleanTypeSymbol;
 	static final SimpleSymbol actionBarSymbol;
-	static final SimpleSymbol gAccessorSymbol;
+	static final SimpleSymbol 健康值Symbol;
 	static final SimpleSymbol nullValueSymbol;
 	static final SimpleSymbol getMessageSymbol;
 	static final SimpleSymbol screenNameSymbol;
@@ -653,78 +652,6 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod 识别$Click;
 
     /**
-     * Type symbols passed to setAndCoerceProperty$Ex; the value is converted to this type before
-     * it is set on the component.
-     */
-    static final SimpleSymbol textTypeSymbol;
-    static final SimpleSymbol numberTypeSymbol;
-
-    /**
-     * Numeric constants shared by several components, so changing one changes every property that
-     * uses it.
-     */
-    static final IntNum oneValue;
-    static final IntNum indexValue;
-    static final IntNum widthValue1;
-    static final IntNum heightValue1;
-    static final IntNum widthValue2;
-    static final IntNum heightValue2;
-    static final IntNum widthValue3;
-    static final IntNum heightValue3;
-    static final IntNum widthValue4;
-    static final IntNum heightValue4;
-    static final IntNum widthValue5;
-    static final IntNum heightValue5;
-    static final IntNum widthValue6;
-    static final IntNum heightValue6;
-    static final IntNum centerValue;
-    static final IntNum backgroundColorValue;
-    static final IntNum backgroundColorValue2;
-    static final IntNum backgroundColorValue3;
-    static final IntNum widthValue7;
-    static final IntNum heightValue7;
-    static final IntNum widthValue8;
-    static final IntNum fontSizeValue1;
-    static final IntNum fontSizeValue2;
-    static final IntNum layoutValue;
-
-    /**
-     * Components and properties are looked up by these symbol names at run time, so each must
-     * match a component or property name exactly.
-     */
-    static final SimpleSymbol layoutSymbol1;
-    static final SimpleSymbol layoutSymbol2;
-    static final SimpleSymbol layoutSymbol3;
-    static final SimpleSymbol webDbSymbol;
-    static final SimpleSymbol labelSymbol1;
-    static final SimpleSymbol labelSymbol2;
-    static final SimpleSymbol labelSymbol3;
-    static final SimpleSymbol labelSymbol4;
-    static final SimpleSymbol labelSymbol5;
-    static final SimpleSymbol imageSymbol1;
-    static final SimpleSymbol imageSymbol2;
-    static final SimpleSymbol imageSymbol3;
-    static final SimpleSymbol layoutSymbol4;
-    static final SimpleSymbol scannerSymbol;
-
-    /**
-     * The PairWithPosition values are source positions that the runtime attaches to error reports
-     * from the call they are passed with.
-     */
-    static final PairWithPosition getValueLocation;
-    static final PairWithPosition selectListItemLocation;
-    static final PairWithPosition addLocation;
-    static final PairWithPosition replaceListItemLocation;
-    static final PairWithPosition storeValueLocation;
-    static final PairWithPosition openScreenLocation;
-    static final PairWithPosition openScreenLocation2;
-    static final PairWithPosition selectListItemLocation2;
-    static final PairWithPosition addLocation2;
-    static final PairWithPosition replaceListItemLocation2;
-    static final PairWithPosition storeValueLocation2;
-    static final PairWithPosition openScreenLocation3;
-
-    /**
      * Event handlers kept as ModuleMethod objects so the runtime can dispatch component events to
      * them.
      */
@@ -733,276 +660,17 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod 认知$Click;
 
 	/**
-	 * Type symbols given to setAndCoerceProperty$Ex pick the coercion: text goes with
-	 * stringTypeSymbol, true/false with booleanTypeSymbol, and numbers and colors with
-	 * defaultTypeSymbol.
-	 */
-	static final SimpleSymbol stringTypeSymbol;
-	static final SimpleSymbol fourthWidthLabelSymbol;
-	static final SimpleSymbol thirdWidthLabelSymbol;
-
-	/**
-	 * Several components share these numeric constants. Changing one moves every user, for example
-	 * thirdHeightValue, which sets both sides of the AI image and the height of the training
-	 * image.
-	 */
-	static final IntNum seventhBackgroundColorValue;
-	static final SimpleSymbol dateLabelSymbol;
-	static final SimpleSymbol spacerSymbol5;
-	static final IntNum sixthBackgroundColorValue;
-	static final SimpleSymbol weatherLabelSymbol;
-	static final SimpleSymbol secondWidthLabelSymbol;
-	static final IntNum fifthBackgroundColorValue;
-	static final SimpleSymbol temperatureLabelSymbol;
-	static final IntNum sixthHeightValue;
-	static final SimpleSymbol spacerSymbol4;
-	static final SimpleSymbol addressLabelSymbol;
-	static final IntNum fourthBackgroundColorValue;
-	static final IntNum widthValueE;
-	static final SimpleSymbol firstWidthLabelSymbol;
-	static final SimpleSymbol imageSpacerSymbol;
-	static final SimpleSymbol spacerSymbol3;
-	static final IntNum fifthHeightValue;
-	static final SimpleSymbol spacerSymbol2;
-	static final IntNum fourthHeightValue;
-	static final IntNum thirdBackgroundColorValue;
-	static final SimpleSymbol spacerSymbol;
-
-	/**
-	 * Source positions and the block names passed next to them are used only to locate errors
-	 * reported by a primitive; they do not change the result.
-	 */
-	static final PairWithPosition openScreenWithStartPosition;
-	static final SimpleSymbol recallButtonSymbol;
-	static final IntNum secondBackgroundColorValue;
-	static final SimpleSymbol secondArrangementSymbol;
-	static final PairWithPosition openScreenPosition;
-	static final SimpleSymbol defaultTypeSymbol;
-	static final PairWithPosition replaceListItemPosition;
-	static final PairWithPosition addPosition;
-	static final PairWithPosition selectListItemPosition;
-	static final IntNum widthValueD;
-	static final SimpleSymbol trainingImageSymbol;
-	static final SimpleSymbol trainingButtonSymbol;
-	static final IntNum firstBackgroundColorValue;
-	static final SimpleSymbol firstArrangementSymbol;
-	static final IntNum fontSizeValue;
-	static final IntNum widthValueC;
-	static final IntNum thirdHeightValue;
-	static final IntNum widthValueB;
-	static final IntNum firstHeightValue;
-	static final IntNum rowValue;
-	static final IntNum smallValueB;
-	static final IntNum secondHeightValue;
-	static final IntNum widthValueA;
-	static final IntNum smallValueA;
-
-	/**
 	 * Handler fields follow the component$Event naming, so renaming a component requires renaming
 	 * its method and field to match.
 	 */
 	public final ModuleMethod 动作$Click;
 	public final ModuleMethod AI$Click;
 
-  /**
-   * widthValueMain is shared by horizontalArrangement and arrangements 2 to 4. widthValueA is used
-   * only by arrangement5, and widthValueB by arrangements 6 to 8. Changing one of these resizes
-   * every arrangement that uses it.
-   */
-  static final IntNum widthValueMain;
-
-  /**
-   * imageSizeValue is passed as both height and width for image1 to image4 and imageA4, so those
-   * five images always get equal sides. A new value changes all five at once.
-   */
-  static final IntNum imageSizeValue;
-
-  /**
-   * Despite its name, this value is used only by image22, and it sets both the height and the
-   * width there. That image therefore stays square as well.
-   */
-  static final IntNum imageHeightValueB;
-
-  /**
-   * Each colour here goes to exactly one arrangement: A to horizontalArrangement, B to
-   * arrangement2, C to arrangement3 and D to arrangement4.
-   */
-  static final IntNum backgroundColorValueA;
-  static final IntNum backgroundColorValueB;
-  static final IntNum backgroundColorValueC;
-  static final IntNum backgroundColorValueD;
-  static final SimpleSymbol horizontalArrangement;
-  static final SimpleSymbol arrangement2;
-  static final SimpleSymbol arrangement3;
-  static final SimpleSymbol arrangement4;
-  static final SimpleSymbol arrangement5;
-  static final SimpleSymbol arrangement6;
-  static final SimpleSymbol arrangement7;
-  static final SimpleSymbol arrangement8;
-  static final SimpleSymbol homeLabel;
-  static final SimpleSymbol urgentLabel;
-  static final SimpleSymbol spacer1;
-  static final SimpleSymbol spacer2;
-  static final SimpleSymbol versionLabel;
-  static final SimpleSymbol windSpeedLabel;
-  static final SimpleSymbol shortSleeveLabel;
-  static final SimpleSymbol recommendLabel;
-  static final SimpleSymbol label21_1;
-  static final SimpleSymbol humidityLabel;
-  static final SimpleSymbol label21_2;
-  static final SimpleSymbol rainLabel;
-  static final SimpleSymbol image1;
-  static final SimpleSymbol image2;
-  static final SimpleSymbol image3;
-  static final SimpleSymbol image4;
-  static final SimpleSymbol imageA4;
-  static final SimpleSymbol image22;
-
-  /**
-   * alignValue fills both the horizontal and the vertical alignment property wherever they are
-   * set. A change therefore moves both axes in arrangements 5 to 8, and the horizontal axis in all
-   * eight.
-   */
-  static final IntNum alignValue;
-
-  /**
-   * fontSizeValue and textAlignValue are shared by homeLabel and urgentLabel only.
-   */
-  static final IntNum textAlignValue;
-  static final IntNum spacerWidthValue;
-  static final IntNum heightValueA;
-  static final IntNum heightValueB;
-
-  static ModuleMethod defineGlobalVarThunk = null;
-  static final SimpleSymbol VALUE_FROM_WEB_DB_VAR;
-  static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition SCAN_SCREEN_ARG_TYPES;
-  static final SimpleSymbol SCAN_RESULT_VAR;
-  static final SimpleSymbol SCANNER_FLAG_PROPERTY;
-  static final SimpleSymbol MINE_BUTTON;
-  static final PairWithPosition MINE_SCREEN_ARG_TYPES;
-  static final SimpleSymbol A9_BUTTON;
-  static final SimpleSymbol ARRANGEMENT;
-  static final SimpleSymbol SPACER;
-  static final SimpleSymbol AI_BUTTON;
-  static final PairWithPosition AI_SCREEN_ARG_TYPES;
-  static final SimpleSymbol A23_BUTTON;
-  static final IntNum ICON_SIZE;
-  static final IntNum ARRANGEMENT_WIDTH;
-  static final IntNum SPACER_HEIGHT;
-  static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum ARRANGEMENT_HEIGHT;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum SHAPE_VALUE;
-  static final SimpleSymbol SHAPE_PROPERTY;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol BARCODE_SCANNER;
-  static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum FONT_SIZE;
-  static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
-  static final IntNum ALIGN_VALUE;
-  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol HEALTH_VALUE_VAR;
-  static final SimpleSymbol DEFINE_GLOBAL_VAR;
-  static final SimpleSymbol MESSAGE_PART;
-  static final SimpleSymbol SCREEN_NAME;
+  static final SimpleSymbol shapeSymbol;
   public final ModuleMethod AI1$Click;
   public final ModuleMethod 我的图标$Click;
   public final ModuleMethod 条码扫描器1$AfterScan;
   public final ModuleMethod 网络微数据库1$GotValue;
-
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn129 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn130 = null;
-  static ModuleMethod lambda$Fn131 = null;
-  static ModuleMethod lambda$Fn132 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
 
     /**
      * Builds a fresh empty YAIL list on every call; callers never share one list object.
@@ -1016,9 +684,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setScreen1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "one", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(screenNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
@@ -1032,19 +700,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The service URL must be set before GetValue, because the request goes to whatever URL is
         // current.
-        runtime.setAndCoerceProperty$Ex(webDbSymbol, serviceUrlSymbol, "http://tinywebdb.valvadex.space/webdb-your-database-id", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(网络微数据库1Symbol, serviceUrlSymbol, "http://tinywebdb.valvadex.space/webdb-your-database-id", textTypeSymbol);
         // GetValue is asynchronous; the stored value arrives later through the component's
         // GotValue event, so this return value is not the data.
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("A"), getValueLocation);
+        return runtime.callComponentMethod(网络微数据库1Symbol, getValueSymbol, LList.list1("A"), screen1InitializeGetValueArgTypes);
     }
 
     /**
      * Centers its contents vertically and sets a fixed size.
      */
     static Object setLayout1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol1, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol1, heightSymbol, heightValue1, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol1, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别窗口Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别窗口Symbol, heightSymbol, int130, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别窗口Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     /**
@@ -1052,19 +720,19 @@ public class Screen1 extends Form implements Runnable {
      * which ran last.
      */
     static Object setLayout1PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol1, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol1, heightSymbol, heightValue1, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol1, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别窗口Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别窗口Symbol, heightSymbol, int130, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别窗口Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     static Object setLayout2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol2, heightSymbol, heightValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol2, widthSymbol, widthValue2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(水平布局16Symbol, heightSymbol, int110, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(水平布局16Symbol, widthSymbol, int10, numberTypeSymbol);
     }
 
     static Object setLayout2PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol2, heightSymbol, heightValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol2, widthSymbol, widthValue2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(水平布局16Symbol, heightSymbol, int110, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(水平布局16Symbol, widthSymbol, int10, numberTypeSymbol);
     }
 
     /**
@@ -1072,15 +740,15 @@ public class Screen1 extends Form implements Runnable {
      * empty.
      */
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol1, heightSymbol, heightValue3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol1, imageSymbol, "E20.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol1, widthSymbol, widthValue3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别Symbol, heightSymbol, int100, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别Symbol, imageSymbol, "E20.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别Symbol, widthSymbol, int120, numberTypeSymbol);
     }
 
     static Object setImage1PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol1, heightSymbol, heightValue3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol1, imageSymbol, "E20.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol1, widthSymbol, widthValue3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别Symbol, heightSymbol, int100, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别Symbol, imageSymbol, "E20.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别Symbol, widthSymbol, int120, numberTypeSymbol);
     }
 
     /**
@@ -1090,104 +758,104 @@ public class Screen1 extends Form implements Runnable {
     public Object 识别$Click() throws Throwable {
         runtime.setThisForm();
         // No arguments, and an empty location, so an error here carries no source position.
-        return runtime.callComponentMethod(scannerSymbol, doScanSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(条码扫描器1Symbol, doScanSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * The height reuses the value given to the second layout.
      */
     static Object setLabel1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol1, heightSymbol, heightValue2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol1, textAlignmentSymbol, indexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol1, widthSymbol, widthValue4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别标签Symbol, heightSymbol, int110, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别标签Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别标签Symbol, widthSymbol, int140, numberTypeSymbol);
     }
 
     static Object setLabel1PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol1, heightSymbol, heightValue2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol1, textAlignmentSymbol, indexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol1, widthSymbol, widthValue4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别标签Symbol, heightSymbol, int110, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(识别标签Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(识别标签Symbol, widthSymbol, int140, numberTypeSymbol);
     }
 
     /**
      * The width reuses the first layout's width.
      */
     static Object setLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol2, heightSymbol, heightValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol2, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(水平布局1Symbol, heightSymbol, int40, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(水平布局1Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     static Object setLabel2PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol2, heightSymbol, heightValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol2, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(水平布局1Symbol, heightSymbol, int40, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(水平布局1Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     static Object setLabel3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol3, heightSymbol, heightValue5, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol3, widthSymbol, widthValue5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(表格布局1Symbol, heightSymbol, intMinus1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(表格布局1Symbol, widthSymbol, int340, numberTypeSymbol);
     }
 
     static Object setLabel3PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol3, heightSymbol, heightValue5, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol3, widthSymbol, widthValue5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(表格布局1Symbol, heightSymbol, intMinus1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(表格布局1Symbol, widthSymbol, int340, numberTypeSymbol);
     }
 
     /**
-     * Rows and columns both take layoutValue, so the grid is square in cell count.
+     * Column int0 and Row int0 place it in the first cell of 表格布局1.
      */
     static Object setLayout3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, alignHorizontalSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, backgroundColorSymbol, backgroundColorValue2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, columnSymbol, layoutValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, heightSymbol, heightValue6, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, rowSymbol, layoutValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol3, widthSymbol, widthValue6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignHorizontalSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, backgroundColorSymbol, 垂直布局6BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, columnSymbol, int0, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, heightSymbol, int125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, rowSymbol, int0, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, widthSymbol, int165, numberTypeSymbol);
     }
 
     static Object setLayout3PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, alignHorizontalSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, backgroundColorSymbol, backgroundColorValue2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, columnSymbol, layoutValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, heightSymbol, heightValue6, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol3, rowSymbol, layoutValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol3, widthSymbol, widthValue6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignHorizontalSymbol, int1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, backgroundColorSymbol, 垂直布局6BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, columnSymbol, int0, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, heightSymbol, int125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, rowSymbol, int0, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, widthSymbol, int165, numberTypeSymbol);
     }
 
     /**
      * Bold, centered heading text for the multi-sensory entry.
      */
     static Object setLabel4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, fontSizeSymbol, fontSizeValue1, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, textSymbol, "多感官训练", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, textAlignmentSymbol, centerValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol4, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textSymbol, "多感官训练", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(多感官训练Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     static Object setLabel4PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, fontSizeSymbol, fontSizeValue1, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, textSymbol, "多感官训练", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol4, textAlignmentSymbol, centerValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol4, widthSymbol, widthValue1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textSymbol, "多感官训练", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(多感官训练Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     /**
      * The text alignment uses the same constant as the vertical centering elsewhere.
      */
     static Object setImage2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, heightSymbol, heightValue7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, imageSymbol, "A11.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, textAlignmentSymbol, centerValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol2, widthSymbol, widthValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, heightSymbol, int80, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, imageSymbol, "A11.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(多感官Symbol, widthSymbol, int90, numberTypeSymbol);
     }
 
     static Object setImage2PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, heightSymbol, heightValue7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, imageSymbol, "A11.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol2, textAlignmentSymbol, centerValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol2, widthSymbol, widthValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, heightSymbol, int80, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, imageSymbol, "A11.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(多感官Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(多感官Symbol, widthSymbol, int90, numberTypeSymbol);
     }
 
     /**
@@ -1195,14 +863,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object 多感官$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), 多感官TouchDownOpenArgTypes, "open another screen");
     }
 
     // Adds to the tracked item of the global list, stores the list under tag "A" and opens the next screen.
     public Object 多感官$Click() throws Throwable {
         // Needed before the global lookup, which reads this form's environment.
         runtime.setThisForm();
-        // Replaces item indexValue of the global list with its current value plus indexValue, so
+        // Replaces item int2 of the global list with its current value plus int2, so
         // the same constant is both the position and the increment. For example, with a constant
         // of 2 and an item holding 5, item 2 becomes 7. List positions start at 1. If the global
         // is not a list, or the position is past its end, the select or replace raises a runtime
@@ -1210,127 +878,127 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                indexValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                int2,
                 runtime.callYailPrimitive(
                     AddOp.$Pl,
                     LList.list2(
                         runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                indexValue),
-                            selectListItemLocation,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                int2),
+                            多感官ClickSelectArgTypes,
                             "select list item"),
-                        indexValue),
-                    addLocation,
+                        int2),
+                    多感官ClickAddArgTypes,
                     "+")),
-            replaceListItemLocation,
+            多感官ClickReplaceArgTypes,
             "replace list item");
         // Comes after the update so the stored list includes the new count. It is stored under
         // "A", the same tag Initialize reads, so the two stay paired.
         runtime.callComponentMethod(
-            webDbSymbol,
+            网络微数据库1Symbol,
             storeValueSymbol,
             LList.list2(
                 "A",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            storeValueLocation);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            多感官ClickStoreArgTypes);
         // Navigation is last, so the store request is sent from this screen before the switch.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), openScreenLocation2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car"), 多感官ClickOpenArgTypes, "open another screen");
     }
 
     /**
-     * Both alignments are centered; the row count uses indexValue, unlike the third layout.
+     * Both alignments are centered; Column int0 and Row int2 place it in 表格布局1.
      */
     static Object setLayout4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, alignHorizontalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, backgroundColorSymbol, backgroundColorValue3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, columnSymbol, layoutValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, heightSymbol, heightValue6, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, rowSymbol, indexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol4, widthSymbol, widthValue8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, backgroundColorSymbol, 垂直布局7BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, columnSymbol, int0, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, heightSymbol, int125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, rowSymbol, int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, widthSymbol, int160, numberTypeSymbol);
     }
 
     static Object setLayout4PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, alignHorizontalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, alignVerticalSymbol, centerValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, backgroundColorSymbol, backgroundColorValue3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, columnSymbol, layoutValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, heightSymbol, heightValue6, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol4, rowSymbol, indexValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol4, widthSymbol, widthValue8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, backgroundColorSymbol, 垂直布局7BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, columnSymbol, int0, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, heightSymbol, int125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, rowSymbol, int2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, widthSymbol, int160, numberTypeSymbol);
     }
 
     /**
      * Bold heading text for the cognitive entry.
      */
     static Object setLabel5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol5, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol5, fontSizeSymbol, fontSizeValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol5, textSymbol, "认知训练", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontSizeSymbol, int16, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(认知训练Symbol, textSymbol, "认知训练", textTypeSymbol);
     }
 
     static Object setLabel5PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelSymbol5, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol5, fontSizeSymbol, fontSizeValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol5, textSymbol, "认知训练", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontSizeSymbol, int16, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(认知训练Symbol, textSymbol, "认知训练", textTypeSymbol);
     }
 
     /**
-     * The width is set from heightValue7 as well, so this image is square.
+     * The width is set from int80 as well, so this image is square.
      */
     static Object setImage3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol3, heightSymbol, heightValue7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol3, imageSymbol, "A12.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol3, widthSymbol, heightValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知Symbol, heightSymbol, int80, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知Symbol, imageSymbol, "A12.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(认知Symbol, widthSymbol, int80, numberTypeSymbol);
     }
 
     static Object setImage3PropertiesDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageSymbol3, heightSymbol, heightValue7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageSymbol3, imageSymbol, "A12.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageSymbol3, widthSymbol, heightValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知Symbol, heightSymbol, int80, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(认知Symbol, imageSymbol, "A12.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(认知Symbol, widthSymbol, int80, numberTypeSymbol);
     }
 
     // Adds to the tracked item of the global list, stores the list under tag "A" and opens the next screen.
     public Object 认知$Click() throws Throwable {
         // Needed before the global lookup, which reads this form's environment.
         runtime.setThisForm();
-        // Same update as in 多感官$Click, but at position oneValue, increased by indexValue. For
+        // Same update as in 多感官$Click, but at position int1, increased by int2. For
         // example, an item holding 3 with an increment of 1 becomes 4. The same errors apply if
         // the global is not a list or is too short.
         runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                int1,
                 runtime.callYailPrimitive(
                     AddOp.$Pl,
                     LList.list2(
                         runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                oneValue),
-                            selectListItemLocation2,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                int1),
+                            认知ClickSelectArgTypes,
                             "select list item"),
-                        indexValue),
-                    addLocation2,
+                        int2),
+                    认知ClickAddArgTypes,
                     "+")),
-            replaceListItemLocation2,
+            认知ClickReplaceArgTypes,
             "replace list item");
         // Stored after the update and under the same tag "A", so both entries add to one shared
         // stored list.
         runtime.callComponentMethod(
-            webDbSymbol,
+            网络微数据库1Symbol,
             storeValueSymbol,
             LList.list2(
                 "A",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            storeValueLocation2);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            认知ClickStoreArgTypes);
         // Opens "car2" rather than "car"; it runs only after the store request has been issued.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car2"), openScreenLocation3, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car2"), 认知ClickOpenArgTypes, "open another screen");
     }
 
 	// Counts one more use in the global list, then opens the music screen.
@@ -1338,37 +1006,37 @@ public class Screen1 extends Form implements Runnable {
 		// Must run before the global lookup, because the lookup resolves in the current form's
 		// environment.
 		runtime.setThisForm();
-		// Reads item smallValueA, adds smallValueB and writes the result back to the same index.
+		// Reads item int2, adds int1 and writes the result back to the same index.
 		// YAIL lists are 1-based, and an index past the end makes the primitive signal an error.
 		// The lookup's second argument is the fallback when the global is unbound, and the list
 		// primitives then get that value instead of a list.
 		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-						smallValueA, runtime.callYailPrimitive(AddOp.$Pl,
+				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+						int2, runtime.callYailPrimitive(AddOp.$Pl,
 								LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-										LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-												smallValueA),
-										selectListItemPosition, "select list item"), smallValueB), addPosition, "+")),
-				replaceListItemPosition, "replace list item");
+										LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+												int2),
+										动作ClickSelectArgTypes, "select list item"), int1), 动作ClickAddArgTypes, "+")),
+				动作ClickReplaceArgTypes, "replace list item");
 		// Runs only after the update, so an error in the increment stops the screen from opening.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music"),
-				openScreenPosition, "open another screen");
+				动作ClickOpenArgTypes, "open another screen");
 	}
 
 	// Each component's designer properties are set by two identical thunks,
 	// one for the REPL and one for the packaged app.
 	static Object initFirstArrangementInRepl() throws Throwable {
-		// Both axes use smallValueA, the same value the recall button and images use for
+		// Both axes use int2, the same value the recall button and images use for
 		// alignment.
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignHorizontalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignVerticalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, backgroundColorSymbol, firstBackgroundColorValue, defaultTypeSymbol);
-		// Grid size: smallValueB columns by rowValue rows. The second arrangement uses smallValueB
-		// rows instead.
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, columnSymbol, smallValueB, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, heightSymbol, firstHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, rowSymbol, rowValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, widthSymbol, widthValueC, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, backgroundColorSymbol, 垂直布局8BackgroundColor, numberTypeSymbol);
+		// Column int1 and Row int0 place it in 表格布局1. The second arrangement uses Row int1
+		// instead.
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, columnSymbol, int1, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, heightSymbol, int125, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, rowSymbol, int0, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, widthSymbol, int165, numberTypeSymbol);
 	}
 
 	/**
@@ -1376,46 +1044,46 @@ public class Screen1 extends Form implements Runnable {
 	 * different layouts.
 	 */
 	static Object initFirstArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignHorizontalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, alignVerticalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, backgroundColorSymbol, firstBackgroundColorValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, columnSymbol, smallValueB, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, heightSymbol, firstHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, rowSymbol, rowValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, widthSymbol, widthValueC, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, backgroundColorSymbol, 垂直布局8BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, columnSymbol, int1, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, heightSymbol, int125, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, rowSymbol, int0, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, widthSymbol, int165, numberTypeSymbol);
 	}
 
 	static Object initTrainingButtonInRepl() throws Throwable {
 		// Bold is a real Boolean with booleanTypeSymbol; a string "true" would be coerced as text
 		// instead.
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, fontSizeSymbol, fontSizeValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
 		// Keep this as an escaped literal so the source encoding cannot change it.
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, textSymbol, "\u52a8\u4f5c\u8bad\u7ec3", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, textAlignmentSymbol, smallValueB, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, textSymbol, "\u52a8\u4f5c\u8bad\u7ec3", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(动作训练Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
 	}
 
 	static Object initTrainingButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, fontSizeSymbol, fontSizeValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, textSymbol, "\u52a8\u4f5c\u8bad\u7ec3", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(trainingButtonSymbol, textAlignmentSymbol, smallValueB, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作训练Symbol, textSymbol, "\u52a8\u4f5c\u8bad\u7ec3", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(动作训练Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
 	}
 
 	static Object initTrainingImageInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, heightSymbol, thirdHeightValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, heightSymbol, int80, numberTypeSymbol);
 		// Must match a packaged asset name exactly, because Android asset lookup is
 		// case-sensitive.
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, imageSymbol, "A13.png", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(trainingImageSymbol, widthSymbol, widthValueD, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, imageSymbol, "A13.png", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(动作Symbol, widthSymbol, int95, numberTypeSymbol);
 	}
 
 	static Object initTrainingImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, heightSymbol, thirdHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, imageSymbol, "A13.png", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(trainingImageSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(trainingImageSymbol, widthSymbol, widthValueD, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, heightSymbol, int80, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, imageSymbol, "A13.png", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(动作Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(动作Symbol, widthSymbol, int95, numberTypeSymbol);
 	}
 
 	// Opens the emotion screen, handing over the global list as start value.
@@ -1425,217 +1093,217 @@ public class Screen1 extends Form implements Runnable {
 		// 动作$Click calls.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("emotion",
-						runtime.lookupGlobalVarInCurrentFormEnvironment(gAccessorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				openScreenWithStartPosition, "open another screen with start value");
+						runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				aiClickOpenArgTypes, "open another screen with start value");
 	}
 
 	static Object initSecondArrangementInRepl() throws Throwable {
-		// Same alignment, color type, height and column count as the first arrangement, but with
+		// Same alignment, color type, height and Column as the first arrangement, but with
 		// its own color and width.
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignHorizontalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignVerticalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, backgroundColorSymbol, secondBackgroundColorValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, columnSymbol, smallValueB, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, heightSymbol, firstHeightValue, defaultTypeSymbol);
-		// Single row, whereas the first arrangement has rowValue rows.
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, rowSymbol, smallValueB, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, widthSymbol, widthValueB, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, backgroundColorSymbol, 垂直布局11BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, columnSymbol, int1, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, heightSymbol, int125, numberTypeSymbol);
+		// Row int1, whereas the first arrangement sits in Row int0.
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, rowSymbol, int1, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
 	static Object initSecondArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignHorizontalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, alignVerticalSymbol, smallValueA, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, backgroundColorSymbol, secondBackgroundColorValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, columnSymbol, smallValueB, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, heightSymbol, firstHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, rowSymbol, smallValueB, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondArrangementSymbol, widthSymbol, widthValueB, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, backgroundColorSymbol, 垂直布局11BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, columnSymbol, int1, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, heightSymbol, int125, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, rowSymbol, int1, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
 	static Object initRecallButtonInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, fontSizeSymbol, fontSizeValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, textSymbol, "AI\u62fe\u5fc6", stringTypeSymbol);
-		// Uses smallValueA alignment, while the training button uses smallValueB, so the two
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textSymbol, "AI\u62fe\u5fc6", textTypeSymbol);
+		// Uses int2 alignment, while the training button uses int1, so the two
 		// buttons' text lines up differently.
-		return runtime.setAndCoerceProperty$Ex(recallButtonSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
 	}
 
 	static Object initRecallButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, fontSizeSymbol, fontSizeValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(recallButtonSymbol, textSymbol, "AI\u62fe\u5fc6", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(recallButtonSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textSymbol, "AI\u62fe\u5fc6", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
 	}
 
 	static Object initAiImageInRepl() throws Throwable {
-		// Height and width both use thirdHeightValue, so this image stays square. Changing one
+		// Height and width both use int80, so this image stays square. Changing one
 		// alone distorts it.
-		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, thirdHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(aiSymbol, imageSymbol, "A14.png", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(aiSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, int80, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, imageSymbol, "A14.png", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, textAlignmentSymbol, int2, numberTypeSymbol);
 		// Width deliberately reuses the height constant; see above.
-		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, thirdHeightValue, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
 	static Object initAiImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, thirdHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(aiSymbol, imageSymbol, "A14.png", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(aiSymbol, textAlignmentSymbol, smallValueA, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, thirdHeightValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, int80, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, imageSymbol, "A14.png", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(aiSymbol, textAlignmentSymbol, int2, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
 	static Object initSpacerInRepl() throws Throwable {
 		// The only spacer with a background color. The others take only height and width.
-		runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, thirdBackgroundColorValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, fourthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气日历Symbol, backgroundColorSymbol, 天气日历BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气日历Symbol, heightSymbol, int150, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(天气日历Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, thirdBackgroundColorValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, fourthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气日历Symbol, backgroundColorSymbol, 天气日历BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气日历Symbol, heightSymbol, int150, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(天气日历Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer2InRepl() throws Throwable {
-		// All spacers share widthValueA with the fourth width label, so changing it widens all of
+		// All spacers share intMinus2 with the fourth width label, so changing it widens all of
 		// them together.
-		runtime.setAndCoerceProperty$Ex(spacerSymbol2, heightSymbol, fifthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol2, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局2Symbol, heightSymbol, int6, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局2Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol2, heightSymbol, fifthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol2, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局2Symbol, heightSymbol, int6, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局2Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer3InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol3, heightSymbol, secondHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol3, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(地点Symbol, heightSymbol, int40, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(地点Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol3, heightSymbol, secondHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol3, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(地点Symbol, heightSymbol, int40, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(地点Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initImageSpacerInRepl() throws Throwable {
-		// Uses secondHeightValue for both sides, like spacer 3's height, so the image is square
+		// Uses int40 for both sides, like spacer 3's height, so the image is square
 		// and matches that spacer's height.
-		runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, heightSymbol, secondHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, imageSymbol, "h6.png", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, widthSymbol, secondHeightValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(定位Symbol, heightSymbol, int40, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(定位Symbol, imageSymbol, "h6.png", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(定位Symbol, widthSymbol, int40, numberTypeSymbol);
 	}
 
 	static Object initImageSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, heightSymbol, secondHeightValue, defaultTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, imageSymbol, "h6.png", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(imageSpacerSymbol, widthSymbol, secondHeightValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(定位Symbol, heightSymbol, int40, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(定位Symbol, imageSymbol, "h6.png", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(定位Symbol, widthSymbol, int40, numberTypeSymbol);
 	}
 
 	static Object initFirstWidthLabelInRepl() throws Throwable {
-		// The first three width labels use widthValueE, and the fourth uses widthValueA instead.
-		return runtime.setAndCoerceProperty$Ex(firstWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		// The first three width labels use int12, and the fourth uses intMinus2 instead.
+		return runtime.setAndCoerceProperty$Ex(水平布局3Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initFirstWidthLabel() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(firstWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局3Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initAddressLabelInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(addressLabelSymbol, backgroundColorSymbol, fourthBackgroundColorValue, defaultTypeSymbol);
-		// Kept as escaped text with stringTypeSymbol. Commas are part of the text and are not
+		runtime.setAndCoerceProperty$Ex(具体位置Symbol, backgroundColorSymbol, 具体位置BackgroundColor, numberTypeSymbol);
+		// Kept as escaped text with textTypeSymbol. Commas are part of the text and are not
 		// split.
-		return runtime.setAndCoerceProperty$Ex(addressLabelSymbol, textSymbol,
-				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(具体位置Symbol, textSymbol,
+				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", textTypeSymbol);
 	}
 
 	static Object initAddressLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(addressLabelSymbol, backgroundColorSymbol, fourthBackgroundColorValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(addressLabelSymbol, textSymbol,
-				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(具体位置Symbol, backgroundColorSymbol, 具体位置BackgroundColor, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(具体位置Symbol, textSymbol,
+				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", textTypeSymbol);
 	}
 
 	static Object initSpacer4InRepl() throws Throwable {
-		// Spacers 4 and 5 share sixthHeightValue, so the gaps around the temperature and weather
+		// Spacers 4 and 5 share int36, so the gaps around the temperature and weather
 		// labels stay equal.
-		runtime.setAndCoerceProperty$Ex(spacerSymbol4, heightSymbol, sixthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol4, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局4Symbol, heightSymbol, int36, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局4Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol4, heightSymbol, sixthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol4, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局4Symbol, heightSymbol, int36, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局4Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initTemperatureLabelInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(temperatureLabelSymbol, backgroundColorSymbol, fifthBackgroundColorValue, defaultTypeSymbol);
-		// Given as a string with stringTypeSymbol, so the label shows exactly these characters and
+		runtime.setAndCoerceProperty$Ex(温度Symbol, backgroundColorSymbol, 温度BackgroundColor, numberTypeSymbol);
+		// Given as a string with textTypeSymbol, so the label shows exactly these characters and
 		// no number formatting is applied.
-		return runtime.setAndCoerceProperty$Ex(temperatureLabelSymbol, textSymbol, "21.1", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(温度Symbol, textSymbol, "21.1", textTypeSymbol);
 	}
 
 	static Object initTemperatureLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(temperatureLabelSymbol, backgroundColorSymbol, fifthBackgroundColorValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(temperatureLabelSymbol, textSymbol, "21.1", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(温度Symbol, backgroundColorSymbol, 温度BackgroundColor, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(温度Symbol, textSymbol, "21.1", textTypeSymbol);
 	}
 
 	static Object initSecondWidthLabelInRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局5Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initSecondWidthLabel() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局5Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initWeatherLabelInRepl() throws Throwable {
 		// Each info label has its own background constant, so recoloring one does not affect the
 		// others.
-		runtime.setAndCoerceProperty$Ex(weatherLabelSymbol, backgroundColorSymbol, sixthBackgroundColorValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(weatherLabelSymbol, textSymbol, "\u6674\u5929", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气Symbol, backgroundColorSymbol, 天气BackgroundColor, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(天气Symbol, textSymbol, "\u6674\u5929", textTypeSymbol);
 	}
 
 	static Object initWeatherLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(weatherLabelSymbol, backgroundColorSymbol, sixthBackgroundColorValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(weatherLabelSymbol, textSymbol, "\u6674\u5929", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(天气Symbol, backgroundColorSymbol, 天气BackgroundColor, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(天气Symbol, textSymbol, "\u6674\u5929", textTypeSymbol);
 	}
 
 	static Object initSpacer5InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol5, heightSymbol, sixthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol5, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局8Symbol, heightSymbol, int36, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局8Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initSpacer5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacerSymbol5, heightSymbol, sixthHeightValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spacerSymbol5, widthSymbol, widthValueA, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(水平布局8Symbol, heightSymbol, int36, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局8Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initDateLabelInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dateLabelSymbol, backgroundColorSymbol, seventhBackgroundColorValue, defaultTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(年月Symbol, backgroundColorSymbol, 年月BackgroundColor, numberTypeSymbol);
 		// Fixed text set here. Nothing in this class updates it afterwards.
-		return runtime.setAndCoerceProperty$Ex(dateLabelSymbol, textSymbol, "2024\u5e744\u67087\u65e5", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(年月Symbol, textSymbol, "2024\u5e744\u67087\u65e5", textTypeSymbol);
 	}
 
 	static Object initDateLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dateLabelSymbol, backgroundColorSymbol, seventhBackgroundColorValue, defaultTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(dateLabelSymbol, textSymbol, "2024\u5e744\u67087\u65e5", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(年月Symbol, backgroundColorSymbol, 年月BackgroundColor, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(年月Symbol, textSymbol, "2024\u5e744\u67087\u65e5", textTypeSymbol);
 	}
 
 	static Object initThirdWidthLabelInRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(thirdWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局9Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initThirdWidthLabel() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(thirdWidthLabelSymbol, widthSymbol, widthValueE, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局9Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
 	static Object initFourthWidthLabelInRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(fourthWidthLabelSymbol, widthSymbol, widthValueA, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局11Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
 	static Object initFourthWidthLabel() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(fourthWidthLabelSymbol, widthSymbol, widthValueA, defaultTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(水平布局11Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
   /**
@@ -1644,9 +1312,9 @@ public class Screen1 extends Form implements Runnable {
    * partway through leaves the later properties of the same component unset.
    */
   static Object configureHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement, backgroundColorSymbol, backgroundColorValueA, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, backgroundColorSymbol, 垂直布局12BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
@@ -1655,9 +1323,9 @@ public class Screen1 extends Form implements Runnable {
    * for every Copy method below.
    */
   static Object configureHorizontalArrangementCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement, backgroundColorSymbol, backgroundColorValueA, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, backgroundColorSymbol, 垂直布局12BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
@@ -1665,93 +1333,92 @@ public class Screen1 extends Form implements Runnable {
    * number.
    */
   static Object configureVersionLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(versionLabel, textSymbol, "3.6", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(风速数Symbol, textSymbol, "3.6", textTypeSymbol);
   }
 
   static Object configureVersionLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(versionLabel, textSymbol, "3.6", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(风速数Symbol, textSymbol, "3.6", textTypeSymbol);
   }
 
   /**
-   * Height and width both come from imageSizeValue, with the picture name set between them.
+   * Height and width both come from int40, with the picture name set between them.
    */
   static Object configureImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image1, imageSymbol, "h1.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(风Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(风Symbol, imageSymbol, "h1.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(风Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureImage1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image1, imageSymbol, "h1.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(风Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(风Symbol, imageSymbol, "h1.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(风Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureWindSpeedLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(windSpeedLabel, textSymbol, "风速m/s", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(按钮2Symbol, textSymbol, "风速m/s", textTypeSymbol);
   }
 
   static Object configureWindSpeedLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(windSpeedLabel, textSymbol, "风速m/s", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(按钮2Symbol, textSymbol, "风速m/s", textTypeSymbol);
   }
 
   /**
-   * This has the same shape as configureHorizontalArrangement. Only the colour differs, with B in
-   * place of A.
+   * This has the same shape as configureHorizontalArrangement. Only the colour differs.
    */
   static Object configureArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement2, backgroundColorSymbol, backgroundColorValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement2, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, backgroundColorSymbol, 垂直布局13BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement2, backgroundColorSymbol, backgroundColorValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement2, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, backgroundColorSymbol, 垂直布局13BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureShortSleeveLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(shortSleeveLabel, textSymbol, "短袖  长裤", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(衣物Symbol, textSymbol, "短袖  长裤", textTypeSymbol);
   }
 
   static Object configureShortSleeveLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(shortSleeveLabel, textSymbol, "短袖  长裤", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(衣物Symbol, textSymbol, "短袖  长裤", textTypeSymbol);
   }
 
   static Object configureImage2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image2, imageSymbol, "h2.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(衣物图Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(衣物图Symbol, imageSymbol, "h2.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(衣物图Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureImage2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image2, imageSymbol, "h2.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(衣物图Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(衣物图Symbol, imageSymbol, "h2.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(衣物图Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureRecommendLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(recommendLabel, textSymbol, "推荐衣物", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(推衣物Symbol, textSymbol, "推荐衣物", textTypeSymbol);
   }
 
   static Object configureRecommendLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(recommendLabel, textSymbol, "推荐衣物", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(推衣物Symbol, textSymbol, "推荐衣物", textTypeSymbol);
   }
 
   /**
-   * The same as arrangement2 apart from colour C.
+   * The same as 垂直布局13Symbol apart from its colour.
    */
   static Object configureArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement3, backgroundColorSymbol, backgroundColorValueC, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement3, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, backgroundColorSymbol, 垂直布局14BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement3, backgroundColorSymbol, backgroundColorValueC, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement3, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, backgroundColorSymbol, 垂直布局14BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
@@ -1759,368 +1426,368 @@ public class Screen1 extends Form implements Runnable {
    * formatting.
    */
   static Object configureLabel21_1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21_1, textSymbol, "21.1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(湿度数Symbol, textSymbol, "21.1", textTypeSymbol);
   }
 
   static Object configureLabel21_1Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21_1, textSymbol, "21.1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(湿度数Symbol, textSymbol, "21.1", textTypeSymbol);
   }
 
   static Object configureImage4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image4, imageSymbol, "h4.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(湿度图标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(湿度图标Symbol, imageSymbol, "h4.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(湿度图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureImage4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image4, imageSymbol, "h4.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(湿度图标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(湿度图标Symbol, imageSymbol, "h4.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(湿度图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureHumidityLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, textSymbol, "湿度mm", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(按钮8Symbol, textSymbol, "湿度mm", textTypeSymbol);
   }
 
   static Object configureHumidityLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, textSymbol, "湿度mm", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(按钮8Symbol, textSymbol, "湿度mm", textTypeSymbol);
   }
 
   /**
-   * The same as arrangement2 apart from colour D.
+   * The same as 垂直布局13Symbol apart from its colour.
    */
   static Object configureArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement4, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement4, backgroundColorSymbol, backgroundColorValueD, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement4, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, backgroundColorSymbol, 垂直布局15BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement4, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement4, backgroundColorSymbol, backgroundColorValueD, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement4, widthSymbol, widthValueMain, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, backgroundColorSymbol, 垂直布局15BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
-   * As with label21_1, the value is a text string and not a number.
+   * As with 湿度数Symbol, the value is a text string and not a number.
    */
   static Object configureLabel21_2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21_2, textSymbol, "21.2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量Symbol, textSymbol, "21.2", textTypeSymbol);
   }
 
   static Object configureLabel21_2Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21_2, textSymbol, "21.2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量Symbol, textSymbol, "21.2", textTypeSymbol);
   }
 
   static Object configureImage3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image3, imageSymbol, "h3.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(雨量标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(雨量标Symbol, imageSymbol, "h3.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureImage3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image3, imageSymbol, "h3.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(雨量标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(雨量标Symbol, imageSymbol, "h3.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureRainLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rainLabel, textSymbol, "雨量mm", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量mmSymbol, textSymbol, "雨量mm", textTypeSymbol);
   }
 
   static Object configureRainLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rainLabel, textSymbol, "雨量mm", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(雨量mmSymbol, textSymbol, "雨量mm", textTypeSymbol);
   }
 
   /**
-   * arrangement5 sets vertical alignment and height where arrangements 1 to 4 set a background
-   * colour. It is also the only one sized by heightValueA and widthValueA, so resizing it leaves
+   * 水平布局15Symbol sets vertical alignment and height where arrangements 1 to 4 set a background
+   * colour. It is also the only one sized by int85 and intMinus2, so resizing it leaves
    * arrangements 6 to 8 unchanged.
    */
   static Object configureArrangement5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement5, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement5, heightSymbol, heightValueA, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement5, widthSymbol, widthValueA, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, heightSymbol, int85, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局15Symbol, widthSymbol, intMinus2, numberTypeSymbol);
   }
 
   static Object configureArrangement5Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement5, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement5, heightSymbol, heightValueA, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement5, widthSymbol, widthValueA, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(水平布局15Symbol, heightSymbol, int85, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局15Symbol, widthSymbol, intMinus2, numberTypeSymbol);
   }
 
   /**
    * Arrangements 6, 7 and 8 receive identical values and differ only in the component they target.
-   * They stay the same size only while all three keep using heightValueB and widthValueB.
+   * They stay the same size only while all three keep using int75 and int80.
    */
   static Object configureArrangement6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement6, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement6, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement6, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement6, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement6Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement6, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement6, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement6, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement6, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
-   * The same pattern as image1 to image4, with both sides taken from imageSizeValue.
+   * The same pattern as 风Symbol to 湿度图标Symbol, with both sides taken from int40.
    */
   static Object configureImageA4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA4, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageA4, imageSymbol, "A4.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageA4, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页图标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页图标Symbol, imageSymbol, "A4.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(首页图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   static Object configureImageA4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA4, heightSymbol, imageSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageA4, imageSymbol, "A4.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageA4, widthSymbol, imageSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页图标Symbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页图标Symbol, imageSymbol, "A4.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(首页图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   /**
-   * homeLabel and urgentLabel take the same font size and text alignment and differ only in their
+   * 首页Symbol and 紧急1Symbol take the same font size and text alignment and differ only in their
    * text. Changing one of the shared values restyles both.
    */
   static Object configureHomeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeLabel, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(homeLabel, textSymbol, "首页", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeLabel, textAlignmentSymbol, textAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页Symbol, textSymbol, "首页", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(首页Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
   static Object configureHomeLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeLabel, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(homeLabel, textSymbol, "首页", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeLabel, textAlignmentSymbol, textAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(首页Symbol, textSymbol, "首页", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(首页Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
   /**
-   * Only the width is set here. spacer1 and spacer2 share spacerWidthValue, so they always match.
+   * Only the width is set here. 水平布局13Symbol and 水平布局12Symbol share int10, so they always match.
    */
   static Object configureSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer1, widthSymbol, spacerWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局13Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
   static Object configureSpacer1Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer1, widthSymbol, spacerWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局13Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
   static Object configureArrangement7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement7, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement7, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement7, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement7, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement7Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement7, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement7, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement7, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement7, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
-   * This image alone uses imageHeightValueB, for both sides, so resizing it leaves the other five
+   * This image alone uses int45, for both sides, so resizing it leaves the other five
    * images unchanged.
    */
   static Object configureImageA22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image22, heightSymbol, imageHeightValueB, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image22, imageSymbol, "A22.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image22, widthSymbol, imageHeightValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急Symbol, heightSymbol, int45, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急Symbol, imageSymbol, "A22.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(紧急Symbol, widthSymbol, int45, numberTypeSymbol);
   }
 
   static Object configureImageA22Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image22, heightSymbol, imageHeightValueB, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(image22, imageSymbol, "A22.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image22, widthSymbol, imageHeightValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急Symbol, heightSymbol, int45, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急Symbol, imageSymbol, "A22.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(紧急Symbol, widthSymbol, int45, numberTypeSymbol);
   }
 
   /**
-   * This has the same styling as homeLabel and must be kept in step with it if the two labels are
+   * This has the same styling as 首页Symbol and must be kept in step with it if the two labels are
    * to look alike.
    */
   static Object configureUrgentLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(urgentLabel, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(urgentLabel, textSymbol, "紧急", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(urgentLabel, textAlignmentSymbol, textAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急1Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急1Symbol, textSymbol, "紧急", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(紧急1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
   static Object configureUrgentLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(urgentLabel, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(urgentLabel, textSymbol, "紧急", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(urgentLabel, textAlignmentSymbol, textAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急1Symbol, fontSizeSymbol, int17, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(紧急1Symbol, textSymbol, "紧急", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(紧急1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
   static Object configureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthSymbol, spacerWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局12Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
   static Object configureSpacer2Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthSymbol, spacerWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(水平布局12Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
   static Object configureArrangement8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement8, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement8, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   static Object configureArrangement8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalSymbol, alignValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(arrangement8, heightSymbol, heightValueB, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement8, widthSymbol, widthValueB, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, heightSymbol, int75, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   // Each component has two initializers that set the same properties.
   static Object initA23Button() throws Throwable {
-    // Width and height both use ICON_SIZE, so the button is square.
-    SimpleSymbol component = A23_BUTTON;
-    SimpleSymbol widthProperty = WIDTH_PROPERTY;
-    IntNum size = ICON_SIZE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    // Width and height both use int40, so the button is square.
+    SimpleSymbol component = ai1Symbol;
+    SimpleSymbol widthProperty = widthSymbol;
+    IntNum size = int40;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "A23.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "A23.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
   static Object initA23ButtonThunk() throws Throwable {
-    SimpleSymbol component = A23_BUTTON;
-    SimpleSymbol widthProperty = WIDTH_PROPERTY;
-    IntNum size = ICON_SIZE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = ai1Symbol;
+    SimpleSymbol widthProperty = widthSymbol;
+    IntNum size = int40;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "A23.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "A23.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
   public Object AI1$Click() throws Throwable {
     runtime.setThisForm();
     // This opens the screen "emotion" with no start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("emotion"), AI_SCREEN_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("emotion"), ai1ClickOpenArgTypes, "open another screen");
   }
 
   static Object initAiButton() throws Throwable {
-    SimpleSymbol component = AI_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = ai界面Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROPERTY, "AI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "AI", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
   static Object initAiButtonThunk() throws Throwable {
-    SimpleSymbol component = AI_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = ai界面Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROPERTY, "AI", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "AI", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
   static Object initBarSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER, HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(水平布局14Symbol, heightSymbol, int10, numberTypeSymbol);
   }
 
   static Object initBarSpacerThunk() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER, HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(水平布局14Symbol, heightSymbol, int10, numberTypeSymbol);
   }
 
   static Object initArrangement() throws Throwable {
-    SimpleSymbol component = ARRANGEMENT;
-    SimpleSymbol horizontalProperty = ALIGN_HORIZONTAL_PROPERTY;
-    IntNum align = ALIGN_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
-    // The same ALIGN_VALUE is used for both horizontal and vertical alignment.
+    SimpleSymbol component = 垂直布局5Symbol;
+    SimpleSymbol horizontalProperty = alignHorizontalSymbol;
+    IntNum align = int3;
+    SimpleSymbol numberType = numberTypeSymbol;
+    // The same int3 is used for both horizontal and vertical alignment.
     runtime.setAndCoerceProperty$Ex(component, horizontalProperty, align, numberType);
-    runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROPERTY, align, numberType);
-    runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, ARRANGEMENT_HEIGHT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, align, numberType);
+    runtime.setAndCoerceProperty$Ex(component, widthSymbol, int80, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, int75, numberType);
   }
 
   static Object initArrangementThunk() throws Throwable {
-    SimpleSymbol component = ARRANGEMENT;
-    SimpleSymbol horizontalProperty = ALIGN_HORIZONTAL_PROPERTY;
-    IntNum align = ALIGN_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = 垂直布局5Symbol;
+    SimpleSymbol horizontalProperty = alignHorizontalSymbol;
+    IntNum align = int3;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, horizontalProperty, align, numberType);
-    runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROPERTY, align, numberType);
-    runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, ARRANGEMENT_HEIGHT, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, align, numberType);
+    runtime.setAndCoerceProperty$Ex(component, widthSymbol, int80, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, int75, numberType);
   }
 
   static Object initA9Button() throws Throwable {
-    // Width and height share ICON_SIZE, so the button is square. Shape is set first, before size
+    // Width and height share int40, so the button is square. Shape is set first, before size
     // and image.
-    SimpleSymbol component = A9_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = 我的图标Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    SimpleSymbol widthProperty = WIDTH_PROPERTY;
-    IntNum size = ICON_SIZE;
+    SimpleSymbol widthProperty = widthSymbol;
+    IntNum size = int40;
     runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "A9.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "A9.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
   static Object initA9ButtonThunk() throws Throwable {
-    SimpleSymbol component = A9_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = 我的图标Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    SimpleSymbol widthProperty = WIDTH_PROPERTY;
-    IntNum size = ICON_SIZE;
+    SimpleSymbol widthProperty = widthSymbol;
+    IntNum size = int40;
     runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "A9.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "A9.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
   public Object 我的图标$Click() throws Throwable {
     runtime.setThisForm();
-    // If HEALTH_VALUE_VAR has never been set, the null value is passed as the start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Healthvalue", runtime.lookupGlobalVarInCurrentFormEnvironment(HEALTH_VALUE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), MINE_SCREEN_ARG_TYPES, "open another screen with start value");
+    // If 健康值Symbol has never been set, the null value is passed as the start value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Healthvalue", runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), 我的图标ClickOpenArgTypes, "open another screen with start value");
   }
 
   static Object initMineButton() throws Throwable {
-    SimpleSymbol component = MINE_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = 我的Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROPERTY, "\u6211\u7684", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "\u6211\u7684", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
   static Object initMineButtonThunk() throws Throwable {
-    SimpleSymbol component = MINE_BUTTON;
-    SimpleSymbol shapeProperty = SHAPE_PROPERTY;
-    IntNum shape = SHAPE_VALUE;
-    SimpleSymbol numberType = NUMBER_TYPE;
+    SimpleSymbol component = 我的Symbol;
+    SimpleSymbol shapeProperty = shapeSymbol;
+    IntNum shape = int1;
+    SimpleSymbol numberType = numberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, shape, numberType);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROPERTY, "\u6211\u7684", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROPERTY, FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "\u6211\u7684", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
   static Object initBarcodeScanner() throws Throwable {
     // This initializer sets only the one boolean flag, to false.
-    return runtime.setAndCoerceProperty$Ex(BARCODE_SCANNER, SCANNER_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(条码扫描器1Symbol, useExternalScannerSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initBarcodeScannerThunk() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BARCODE_SCANNER, SCANNER_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(条码扫描器1Symbol, useExternalScannerSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -2132,15 +1799,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object obj;
     if ($result instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCAN_RESULT_VAR), " is not bound in the current context"), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       obj = $result;
     }
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("shibietu", obj), SCAN_SCREEN_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("shibietu", obj), 条码扫描器1AfterScanOpenArgTypes, "open another screen with start value");
   }
 
   /**
-   * Stores the fetched value in the global HEALTH_VALUE_VAR. The tag is sanitized but not used
+   * Stores the fetched value in the global 健康值Symbol. The tag is sanitized but not used
    * afterwards.
    */
   public Object 网络微数据库1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
@@ -2148,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
     Object $Stvalue = runtime.sanitizeComponentData($valueFromWebDB);
     runtime.setThisForm();
     // A Package value signals an unbound-variable error in place of being stored.
-    return runtime.addGlobalVarToCurrentFormEnvironment(HEALTH_VALUE_VAR, $Stvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB_VAR), " is not bound in the current context"), "Unbound Variable") : $Stvalue);
+    return runtime.addGlobalVarToCurrentFormEnvironment(健康值Symbol, $Stvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueFromWebDbSymbol), " is not bound in the current context"), "Unbound Variable") : $Stvalue);
   }
 
   public String getSimpleName(Object obj) {
@@ -2221,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The message comes from the exception's getMessage. The alert title is the YailRuntimeError
       // error type, or "Runtime Error" for any other exception.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable error) {
       throw rethrow$(error);
@@ -2303,7 +1970,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Builds the screen in a fixed order. It runs the module body, publishes this form under
-   * SCREEN_NAME, registers events, runs the after-creation thunks, creates components, evaluates
+   * screenNameSymbol, registers events, runs the after-creation thunks, creates components, evaluates
    * globals, runs the init thunks and finally calls Initialize on each component. Each step relies
    * on the one before it. The add-to lists are built by prepending, so reversing them restores the
    * order they were added in: adding A then B gives (B A), and reversing gives (A B).
@@ -2321,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // This must happen before components are created, because a top-level component looks up its
       // container by symbol in the form environment.
-      addToFormEnvironment(SCREEN_NAME, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the order addToEvents was
       // called. Anything that is not a proper list raises WrongType.
@@ -2341,7 +2008,7 @@ public class Screen1 extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended to the list before it is reversed, so it is evaluated after every
         // other global variable.
-        addToGlobalVars(DEFINE_GLOBAL_VAR, fn1);
+        addToGlobalVars(nullValueSymbol, fn1);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
@@ -2522,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen1$frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, lookupHandlerName, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, lookupHandlerSymbol, 8194);
     // This is the only anonymous method given a source-location property, and the property is set
     // before the method is published in fn1.
     ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
@@ -2723,12 +2390,12 @@ public class Screen1 extends Form implements Runnable {
 
 	static {
 		try {
-			literalSymbol8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			literalSymbol10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
 			anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 			booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 			dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
 			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
 			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -2745,482 +2412,309 @@ public class Screen1 extends Form implements Runnable {
 			gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
 			dataStoreGotValueSymbol = (SimpleSymbol) new SimpleSymbol("网络微数据库1$GotValue").readResolve();
 			valueFromWebDbSymbol = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-			literalString305 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-			literalString304 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+			网络微数据库1Type = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+			网络微数据库1TypeRepl = new FString("com.google.appinventor.components.runtime.TinyWebDB");
 			afterScanSymbol = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
-			literalSymbol302 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-			literalPair301 = PairWithPosition.make(literalSymbol10, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1106), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1100);
+			resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+			条码扫描器1AfterScanOpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1106), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1100);
 			barcodeScannerAfterScanSymbol = (SimpleSymbol) new SimpleSymbol("条码扫描器1$AfterScan").readResolve();
-			literalString299 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+			条码扫描器1Type = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
 			useExternalScannerSymbol = (SimpleSymbol) new SimpleSymbol("UseExternalScanner").readResolve();
-			literalString297 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-			literalString296 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol295 = (SimpleSymbol) new SimpleSymbol("我的").readResolve();
-			literalString294 = new FString("com.google.appinventor.components.runtime.Label");
+			条码扫描器1TypeRepl = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+			我的Type = new FString("com.google.appinventor.components.runtime.Label");
+			我的Symbol = (SimpleSymbol) new SimpleSymbol("我的").readResolve();
+			我的TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			myIconClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("我的图标$Click").readResolve();
-			literalPair292 = PairWithPosition.make(literalSymbol10, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1206), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1200);
-			literalString291 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol290 = (SimpleSymbol) new SimpleSymbol("我的图标").readResolve();
-			literalString289 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString288 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalSymbol287 = (SimpleSymbol) new SimpleSymbol("垂直布局5").readResolve();
-			literalString286 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol284 = (SimpleSymbol) new SimpleSymbol("水平布局14").readResolve();
-			literalString283 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString282 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol281 = (SimpleSymbol) new SimpleSymbol("AI界面").readResolve();
-			literalString280 = new FString("com.google.appinventor.components.runtime.Label");
+			我的图标ClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1206), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1200);
+			我的图标Type = new FString("com.google.appinventor.components.runtime.Button");
+			我的图标Symbol = (SimpleSymbol) new SimpleSymbol("我的图标").readResolve();
+			我的图标TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局5Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局5").readResolve();
+			垂直布局5TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			水平布局14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局14Symbol = (SimpleSymbol) new SimpleSymbol("水平布局14").readResolve();
+			水平布局14TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ai界面Type = new FString("com.google.appinventor.components.runtime.Label");
+			ai界面Symbol = (SimpleSymbol) new SimpleSymbol("AI界面").readResolve();
+			ai界面TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			ai1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AI1$Click").readResolve();
-			literalPair278 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1300);
-			literalString277 = new FString("com.google.appinventor.components.runtime.Button");
+			ai1ClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1300);
+			ai1Type = new FString("com.google.appinventor.components.runtime.Button");
 			ai1Symbol = (SimpleSymbol) new SimpleSymbol("AI1").readResolve();
-			literalString275 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString274 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalSymbol273 = (SimpleSymbol) new SimpleSymbol("垂直布局3").readResolve();
-			literalString272 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol270 = (SimpleSymbol) new SimpleSymbol("水平布局12").readResolve();
-			literalString269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString268 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol267 = (SimpleSymbol) new SimpleSymbol("紧急1").readResolve();
-			literalString266 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString265 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt264 = IntNum.make(45);
-			literalSymbol263 = (SimpleSymbol) new SimpleSymbol("紧急").readResolve();
-			literalString262 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString261 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalSymbol260 = (SimpleSymbol) new SimpleSymbol("垂直布局2").readResolve();
-			literalString259 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol257 = (SimpleSymbol) new SimpleSymbol("水平布局13").readResolve();
-			literalString256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString255 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol254 = (SimpleSymbol) new SimpleSymbol("首页").readResolve();
-			literalString253 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString252 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol251 = (SimpleSymbol) new SimpleSymbol("首页图标").readResolve();
-			literalString250 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString249 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt248 = IntNum.make(75);
-			literalSymbol247 = (SimpleSymbol) new SimpleSymbol("垂直布局1").readResolve();
-			literalString246 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt244 = IntNum.make(330);
-			literalInt243 = IntNum.make(85);
-			literalSymbol242 = (SimpleSymbol) new SimpleSymbol("水平布局15").readResolve();
-			literalString241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString240 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol239 = (SimpleSymbol) new SimpleSymbol("雨量mm").readResolve();
-			literalString238 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString237 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol236 = (SimpleSymbol) new SimpleSymbol("雨量标").readResolve();
-			literalString235 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString234 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol233 = (SimpleSymbol) new SimpleSymbol("雨量").readResolve();
-			literalString232 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString231 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt230 = IntNum.make(new int[]{-1711873, 0});
-			literalSymbol229 = (SimpleSymbol) new SimpleSymbol("垂直布局15").readResolve();
-			literalString228 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString227 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol226 = (SimpleSymbol) new SimpleSymbol("按钮8").readResolve();
-			literalString225 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString224 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol223 = (SimpleSymbol) new SimpleSymbol("湿度图标").readResolve();
-			literalString222 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString221 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol220 = (SimpleSymbol) new SimpleSymbol("湿度数").readResolve();
-			literalString219 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString218 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt217 = IntNum.make(new int[]{-2492430, 0});
-			literalSymbol216 = (SimpleSymbol) new SimpleSymbol("垂直布局14").readResolve();
-			literalString215 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString214 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol213 = (SimpleSymbol) new SimpleSymbol("推衣物").readResolve();
-			literalString212 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString211 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol210 = (SimpleSymbol) new SimpleSymbol("衣物图").readResolve();
-			literalString209 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString208 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol207 = (SimpleSymbol) new SimpleSymbol("衣物").readResolve();
-			literalString206 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt204 = IntNum.make(new int[]{-5927, 0});
-			literalSymbol203 = (SimpleSymbol) new SimpleSymbol("垂直布局13").readResolve();
-			literalString202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString201 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol200 = (SimpleSymbol) new SimpleSymbol("按钮2").readResolve();
-			literalString199 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString198 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol197 = (SimpleSymbol) new SimpleSymbol("风").readResolve();
-			literalString196 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString195 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol194 = (SimpleSymbol) new SimpleSymbol("风速数").readResolve();
-			literalString193 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt191 = IntNum.make(new int[]{-2233345, 0});
-			literalSymbol190 = (SimpleSymbol) new SimpleSymbol("垂直布局12").readResolve();
-			literalString189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol187 = (SimpleSymbol) new SimpleSymbol("水平布局11").readResolve();
-			literalString186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol184 = (SimpleSymbol) new SimpleSymbol("水平布局9").readResolve();
-			literalString183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString182 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt181 = IntNum.make(new int[]{-1904437, 0});
-			literalSymbol180 = (SimpleSymbol) new SimpleSymbol("年月").readResolve();
-			literalString179 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol177 = (SimpleSymbol) new SimpleSymbol("水平布局8").readResolve();
-			literalString176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString175 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt174 = IntNum.make(new int[]{-3149825, 0});
-			literalSymbol173 = (SimpleSymbol) new SimpleSymbol("天气").readResolve();
-			literalString172 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol170 = (SimpleSymbol) new SimpleSymbol("水平布局5").readResolve();
-			literalString169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString168 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt167 = IntNum.make(new int[]{-10046, 0});
-			literalSymbol166 = (SimpleSymbol) new SimpleSymbol("温度").readResolve();
-			literalString165 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt163 = IntNum.make(36);
-			literalSymbol162 = (SimpleSymbol) new SimpleSymbol("水平布局4").readResolve();
-			literalString161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString160 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt159 = IntNum.make(new int[]{-3132, 0});
-			literalSymbol158 = (SimpleSymbol) new SimpleSymbol("具体位置").readResolve();
-			literalString157 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt155 = IntNum.make(12);
-			literalSymbol154 = (SimpleSymbol) new SimpleSymbol("水平布局3").readResolve();
-			literalString153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString152 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol151 = (SimpleSymbol) new SimpleSymbol("定位").readResolve();
-			literalString150 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalSymbol148 = (SimpleSymbol) new SimpleSymbol("地点").readResolve();
-			literalString147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt145 = IntNum.make(6);
-			literalSymbol144 = (SimpleSymbol) new SimpleSymbol("水平布局2").readResolve();
-			literalString143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt141 = IntNum.make(150);
-			literalInt140 = IntNum.make(new int[]{-1838339, 0});
-			literalSymbol139 = (SimpleSymbol) new SimpleSymbol("天气日历").readResolve();
-			literalString138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			ai1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局3Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局3").readResolve();
+			垂直布局3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			水平布局12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局12Symbol = (SimpleSymbol) new SimpleSymbol("水平布局12").readResolve();
+			水平布局12TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			紧急1Type = new FString("com.google.appinventor.components.runtime.Label");
+			紧急1Symbol = (SimpleSymbol) new SimpleSymbol("紧急1").readResolve();
+			紧急1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			紧急Type = new FString("com.google.appinventor.components.runtime.Button");
+			int45 = IntNum.make(45);
+			紧急Symbol = (SimpleSymbol) new SimpleSymbol("紧急").readResolve();
+			紧急TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局2Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局2").readResolve();
+			垂直布局2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			水平布局13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局13Symbol = (SimpleSymbol) new SimpleSymbol("水平布局13").readResolve();
+			水平布局13TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			首页Type = new FString("com.google.appinventor.components.runtime.Label");
+			首页Symbol = (SimpleSymbol) new SimpleSymbol("首页").readResolve();
+			首页TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			首页图标Type = new FString("com.google.appinventor.components.runtime.Button");
+			首页图标Symbol = (SimpleSymbol) new SimpleSymbol("首页图标").readResolve();
+			首页图标TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			int75 = IntNum.make(75);
+			垂直布局1Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局1").readResolve();
+			垂直布局1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			水平布局15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int85 = IntNum.make(85);
+			水平布局15Symbol = (SimpleSymbol) new SimpleSymbol("水平布局15").readResolve();
+			水平布局15TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			雨量mmType = new FString("com.google.appinventor.components.runtime.Button");
+			雨量mmSymbol = (SimpleSymbol) new SimpleSymbol("雨量mm").readResolve();
+			雨量mmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			雨量标Type = new FString("com.google.appinventor.components.runtime.Button");
+			雨量标Symbol = (SimpleSymbol) new SimpleSymbol("雨量标").readResolve();
+			雨量标TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			雨量Type = new FString("com.google.appinventor.components.runtime.Button");
+			雨量Symbol = (SimpleSymbol) new SimpleSymbol("雨量").readResolve();
+			雨量TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局15Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局15BackgroundColor = IntNum.make(new int[]{-1711873, 0});
+			垂直布局15Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局15").readResolve();
+			垂直布局15TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			按钮8Type = new FString("com.google.appinventor.components.runtime.Button");
+			按钮8Symbol = (SimpleSymbol) new SimpleSymbol("按钮8").readResolve();
+			按钮8TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			湿度图标Type = new FString("com.google.appinventor.components.runtime.Button");
+			湿度图标Symbol = (SimpleSymbol) new SimpleSymbol("湿度图标").readResolve();
+			湿度图标TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			湿度数Type = new FString("com.google.appinventor.components.runtime.Button");
+			湿度数Symbol = (SimpleSymbol) new SimpleSymbol("湿度数").readResolve();
+			湿度数TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局14Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局14BackgroundColor = IntNum.make(new int[]{-2492430, 0});
+			垂直布局14Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局14").readResolve();
+			垂直布局14TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			推衣物Type = new FString("com.google.appinventor.components.runtime.Button");
+			推衣物Symbol = (SimpleSymbol) new SimpleSymbol("推衣物").readResolve();
+			推衣物TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			衣物图Type = new FString("com.google.appinventor.components.runtime.Button");
+			衣物图Symbol = (SimpleSymbol) new SimpleSymbol("衣物图").readResolve();
+			衣物图TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			衣物Type = new FString("com.google.appinventor.components.runtime.Button");
+			衣物Symbol = (SimpleSymbol) new SimpleSymbol("衣物").readResolve();
+			衣物TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局13Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局13BackgroundColor = IntNum.make(new int[]{-5927, 0});
+			垂直布局13Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局13").readResolve();
+			垂直布局13TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			按钮2Type = new FString("com.google.appinventor.components.runtime.Button");
+			按钮2Symbol = (SimpleSymbol) new SimpleSymbol("按钮2").readResolve();
+			按钮2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			风Type = new FString("com.google.appinventor.components.runtime.Button");
+			风Symbol = (SimpleSymbol) new SimpleSymbol("风").readResolve();
+			风TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			风速数Type = new FString("com.google.appinventor.components.runtime.Button");
+			风速数Symbol = (SimpleSymbol) new SimpleSymbol("风速数").readResolve();
+			风速数TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			垂直布局12Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局12BackgroundColor = IntNum.make(new int[]{-2233345, 0});
+			垂直布局12Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局12").readResolve();
+			垂直布局12TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			水平布局11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局11Symbol = (SimpleSymbol) new SimpleSymbol("水平布局11").readResolve();
+			水平布局11TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局9Symbol = (SimpleSymbol) new SimpleSymbol("水平布局9").readResolve();
+			水平布局9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			年月Type = new FString("com.google.appinventor.components.runtime.Button");
+			年月BackgroundColor = IntNum.make(new int[]{-1904437, 0});
+			年月Symbol = (SimpleSymbol) new SimpleSymbol("年月").readResolve();
+			年月TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			水平布局8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局8Symbol = (SimpleSymbol) new SimpleSymbol("水平布局8").readResolve();
+			水平布局8TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			天气Type = new FString("com.google.appinventor.components.runtime.Button");
+			天气BackgroundColor = IntNum.make(new int[]{-3149825, 0});
+			天气Symbol = (SimpleSymbol) new SimpleSymbol("天气").readResolve();
+			天气TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			水平布局5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局5Symbol = (SimpleSymbol) new SimpleSymbol("水平布局5").readResolve();
+			水平布局5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			温度Type = new FString("com.google.appinventor.components.runtime.Button");
+			温度BackgroundColor = IntNum.make(new int[]{-10046, 0});
+			温度Symbol = (SimpleSymbol) new SimpleSymbol("温度").readResolve();
+			温度TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			水平布局4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int36 = IntNum.make(36);
+			水平布局4Symbol = (SimpleSymbol) new SimpleSymbol("水平布局4").readResolve();
+			水平布局4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			具体位置Type = new FString("com.google.appinventor.components.runtime.Button");
+			具体位置BackgroundColor = IntNum.make(new int[]{-3132, 0});
+			具体位置Symbol = (SimpleSymbol) new SimpleSymbol("具体位置").readResolve();
+			具体位置TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			水平布局3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int12 = IntNum.make(12);
+			水平布局3Symbol = (SimpleSymbol) new SimpleSymbol("水平布局3").readResolve();
+			水平布局3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			定位Type = new FString("com.google.appinventor.components.runtime.Button");
+			定位Symbol = (SimpleSymbol) new SimpleSymbol("定位").readResolve();
+			定位TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			地点Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			地点Symbol = (SimpleSymbol) new SimpleSymbol("地点").readResolve();
+			地点TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			水平布局2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int6 = IntNum.make(6);
+			水平布局2Symbol = (SimpleSymbol) new SimpleSymbol("水平布局2").readResolve();
+			水平布局2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			天气日历Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			int150 = IntNum.make(150);
+			天气日历BackgroundColor = IntNum.make(new int[]{-1838339, 0});
+			天气日历Symbol = (SimpleSymbol) new SimpleSymbol("天气日历").readResolve();
+			天气日历TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			aiClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AI$Click").readResolve();
-			literalPair136 = PairWithPosition.make(literalSymbol10, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1406), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1400);
-			literalString135 = new FString("com.google.appinventor.components.runtime.Button");
+			aiClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1406), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1400);
+			aiType = new FString("com.google.appinventor.components.runtime.Button");
 			aiSymbol = (SimpleSymbol) new SimpleSymbol("AI").readResolve();
-			literalString133 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString132 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol131 = (SimpleSymbol) new SimpleSymbol("AI拾忆").readResolve();
-			literalString130 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt128 = IntNum.make(new int[]{-1187590, 0});
-			literalSymbol127 = (SimpleSymbol) new SimpleSymbol("垂直布局11").readResolve();
-			literalString126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			aiTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			ai拾忆Type = new FString("com.google.appinventor.components.runtime.Label");
+			ai拾忆Symbol = (SimpleSymbol) new SimpleSymbol("AI拾忆").readResolve();
+			ai拾忆TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			垂直布局11Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局11BackgroundColor = IntNum.make(new int[]{-1187590, 0});
+			垂直布局11Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局11").readResolve();
+			垂直布局11TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			actionClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("动作$Click").readResolve();
-			literalPair124 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1500);
-			literalPair123 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1612), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1606), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1600);
-			literalPair122 = PairWithPosition.make(literalSymbol8, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1706), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1700);
-			literalPair121 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1806), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1800);
-			literalString120 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt119 = IntNum.make(95);
-			literalSymbol118 = (SimpleSymbol) new SimpleSymbol("动作").readResolve();
-			literalString117 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString116 = new FString("com.google.appinventor.components.runtime.Label");
-			literalSymbol115 = (SimpleSymbol) new SimpleSymbol("动作训练").readResolve();
-			literalString114 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt112 = IntNum.make(new int[]{-2691339, 0});
-			literalSymbol111 = (SimpleSymbol) new SimpleSymbol("垂直布局8").readResolve();
-			literalString110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			动作ClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1500);
+			动作ClickReplaceArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1612), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1606), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1600);
+			动作ClickAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1706), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1700);
+			动作ClickSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1806), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1800);
+			动作Type = new FString("com.google.appinventor.components.runtime.Button");
+			int95 = IntNum.make(95);
+			动作Symbol = (SimpleSymbol) new SimpleSymbol("动作").readResolve();
+			动作TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			动作训练Type = new FString("com.google.appinventor.components.runtime.Label");
+			动作训练Symbol = (SimpleSymbol) new SimpleSymbol("动作训练").readResolve();
+			动作训练TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			垂直布局8Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			垂直布局8BackgroundColor = IntNum.make(new int[]{-2691339, 0});
+			垂直布局8Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局8").readResolve();
+			垂直布局8TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			cognitionClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("认知$Click").readResolve();
-			literalPair108 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1900);
-			literalPair107 = PairWithPosition.make(literalSymbol10, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2006), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2000);
-			literalPair106 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2112), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2106), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2100);
-			literalPair105 = PairWithPosition.make(literalSymbol8, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2206), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2200);
-			literalPair104 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2306), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2300);
-			literalString103 = new FString("com.google.appinventor.components.runtime.Button");
-			literalSymbol102 = (SimpleSymbol) new SimpleSymbol("认知").readResolve();
-			literalString101 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString100 = new FString("com.google.appinventor.components.runtime.Label");
-			literalInt99 = IntNum.make(16);
-			literalSymbol98 = (SimpleSymbol) new SimpleSymbol("认知训练").readResolve();
-			literalString97 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt95 = IntNum.make(160);
-			literalInt94 = IntNum.make(new int[]{-1641002, 0});
-			literalSymbol93 = (SimpleSymbol) new SimpleSymbol("垂直布局7").readResolve();
-			literalString92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			认知ClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 1900);
+			认知ClickStoreArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2006), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2000);
+			认知ClickReplaceArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2112), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2106), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2100);
+			认知ClickAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2206), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2200);
+			认知ClickSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2306), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2300);
+			认知Type = new FString("com.google.appinventor.components.runtime.Button");
+			认知Symbol = (SimpleSymbol) new SimpleSymbol("认知").readResolve();
+			认知TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			认知训练Type = new FString("com.google.appinventor.components.runtime.Label");
+			int16 = IntNum.make(16);
+			认知训练Symbol = (SimpleSymbol) new SimpleSymbol("认知训练").readResolve();
+			认知训练TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			垂直布局7Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			int160 = IntNum.make(160);
+			垂直布局7BackgroundColor = IntNum.make(new int[]{-1641002, 0});
+			垂直布局7Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局7").readResolve();
+			垂直布局7TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			multiSensoryClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("多感官$Click").readResolve();
-			literalPair90 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2400);
-			literalPair89 = PairWithPosition.make(literalSymbol10, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2506), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2500);
+			多感官ClickOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2400);
+			多感官ClickStoreArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2506), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2500);
 			storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			literalPair87 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2612), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2606), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2600);
-			literalPair86 = PairWithPosition.make(literalSymbol8, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2706), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2700);
-			literalPair85 = PairWithPosition.make(listSymbol, PairWithPosition.make(literalSymbol8, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2806), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2800);
+			多感官ClickReplaceArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2612), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2606), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2600);
+			多感官ClickAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2706), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2700);
+			多感官ClickSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2806), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2800);
 			touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
 			multiSensoryTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("多感官$TouchDown").readResolve();
-			literalPair82 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2900);
-			literalString81 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt80 = IntNum.make(90);
-			literalInt79 = IntNum.make(80);
-			literalSymbol78 = (SimpleSymbol) new SimpleSymbol("多感官").readResolve();
-			literalString77 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString76 = new FString("com.google.appinventor.components.runtime.Label");
+			多感官TouchDownOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 2900);
+			多感官Type = new FString("com.google.appinventor.components.runtime.Button");
+			int90 = IntNum.make(90);
+			int80 = IntNum.make(80);
+			多感官Symbol = (SimpleSymbol) new SimpleSymbol("多感官").readResolve();
+			多感官TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			多感官训练Type = new FString("com.google.appinventor.components.runtime.Label");
 			textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			literalInt74 = IntNum.make(17);
+			int17 = IntNum.make(17);
 			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			literalSymbol71 = (SimpleSymbol) new SimpleSymbol("多感官训练").readResolve();
-			literalString70 = new FString("com.google.appinventor.components.runtime.Label");
-			literalString69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalInt68 = IntNum.make(165);
+			多感官训练Symbol = (SimpleSymbol) new SimpleSymbol("多感官训练").readResolve();
+			多感官训练TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			垂直布局6Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			int165 = IntNum.make(165);
 			rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-			literalInt66 = IntNum.make(125);
-			literalInt65 = IntNum.make(0);
+			int125 = IntNum.make(125);
+			int0 = IntNum.make(0);
 			columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-			literalInt63 = IntNum.make(new int[]{-6954, 0});
-			literalSymbol62 = (SimpleSymbol) new SimpleSymbol("垂直布局6").readResolve();
-			literalString61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			literalString60 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			literalInt59 = IntNum.make(340);
-			literalInt58 = IntNum.make(-1);
-			literalSymbol57 = (SimpleSymbol) new SimpleSymbol("表格布局1").readResolve();
-			literalString56 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			literalString55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt54 = IntNum.make(40);
-			literalSymbol53 = (SimpleSymbol) new SimpleSymbol("水平布局1").readResolve();
-			literalString52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString51 = new FString("com.google.appinventor.components.runtime.Label");
-			literalInt50 = IntNum.make(140);
-			literalInt49 = IntNum.make(2);
+			垂直布局6BackgroundColor = IntNum.make(new int[]{-6954, 0});
+			垂直布局6Symbol = (SimpleSymbol) new SimpleSymbol("垂直布局6").readResolve();
+			垂直布局6TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			表格布局1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			int340 = IntNum.make(340);
+			intMinus1 = IntNum.make(-1);
+			表格布局1Symbol = (SimpleSymbol) new SimpleSymbol("表格布局1").readResolve();
+			表格布局1TypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			水平布局1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int40 = IntNum.make(40);
+			水平布局1Symbol = (SimpleSymbol) new SimpleSymbol("水平布局1").readResolve();
+			水平布局1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			识别标签Type = new FString("com.google.appinventor.components.runtime.Label");
+			int140 = IntNum.make(140);
+			int2 = IntNum.make(2);
 			textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			literalSymbol47 = (SimpleSymbol) new SimpleSymbol("识别标签").readResolve();
-			literalString46 = new FString("com.google.appinventor.components.runtime.Label");
+			识别标签Symbol = (SimpleSymbol) new SimpleSymbol("识别标签").readResolve();
+			识别标签TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			literalSymbol44 = (SimpleSymbol) new SimpleSymbol("条码扫描器1").readResolve();
+			条码扫描器1Symbol = (SimpleSymbol) new SimpleSymbol("条码扫描器1").readResolve();
 			doScanSymbol = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
 			recognizeClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("识别$Click").readResolve();
-			literalString41 = new FString("com.google.appinventor.components.runtime.Button");
-			literalInt40 = IntNum.make(120);
+			识别Type = new FString("com.google.appinventor.components.runtime.Button");
+			int120 = IntNum.make(120);
 			imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			literalInt38 = IntNum.make(100);
-			literalSymbol37 = (SimpleSymbol) new SimpleSymbol("识别").readResolve();
-			literalString36 = new FString("com.google.appinventor.components.runtime.Button");
-			literalString35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalInt34 = IntNum.make(10);
-			literalInt33 = IntNum.make(110);
-			literalSymbol32 = (SimpleSymbol) new SimpleSymbol("水平布局16").readResolve();
-			literalString31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			literalString30 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-			literalInt29 = IntNum.make(-2);
+			int100 = IntNum.make(100);
+			识别Symbol = (SimpleSymbol) new SimpleSymbol("识别").readResolve();
+			识别TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			水平布局16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			int10 = IntNum.make(10);
+			int110 = IntNum.make(110);
+			水平布局16Symbol = (SimpleSymbol) new SimpleSymbol("水平布局16").readResolve();
+			水平布局16TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			识别窗口Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+			intMinus2 = IntNum.make(-2);
 			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			literalInt27 = IntNum.make(130);
+			int130 = IntNum.make(130);
 			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			literalInt25 = IntNum.make(3);
+			int3 = IntNum.make(3);
 			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			literalSymbol23 = (SimpleSymbol) new SimpleSymbol("识别窗口").readResolve();
-			literalString22 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+			识别窗口Symbol = (SimpleSymbol) new SimpleSymbol("识别窗口").readResolve();
+			识别窗口TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-			literalPair19 = PairWithPosition.make(literalSymbol10, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 3000);
+			screen1InitializeGetValueArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/Screen1.yail", 3000);
 			getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 			serviceUrlSymbol = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
-			literalSymbol16 = (SimpleSymbol) new SimpleSymbol("网络微数据库1").readResolve();
+			网络微数据库1Symbol = (SimpleSymbol) new SimpleSymbol("网络微数据库1").readResolve();
 			sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
 			screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			literalInt12 = IntNum.make(new int[]{-196633, 0});
+			screenBackgroundColor = IntNum.make(new int[]{-196633, 0});
 			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			literalInt7 = IntNum.make(1);
+			int1 = IntNum.make(1);
 			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-			gAccessorSymbol = (SimpleSymbol) new SimpleSymbol("g$健康值").readResolve();
+			健康值Symbol = (SimpleSymbol) new SimpleSymbol("g$健康值").readResolve();
 			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-			SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-			textTypeSymbol = literalSymbol10;
-			numberTypeSymbol = literalSymbol8;
-			oneValue = literalInt7;
-			indexValue = literalInt49;
-			widthValue1 = literalInt29;
-			heightValue1 = literalInt27;
-			widthValue2 = literalInt34;
-			heightValue2 = literalInt33;
-			widthValue3 = literalInt40;
-			heightValue3 = literalInt38;
-			widthValue4 = literalInt50;
-			heightValue4 = literalInt54;
-			widthValue5 = literalInt59;
-			heightValue5 = literalInt58;
-			widthValue6 = literalInt68;
-			heightValue6 = literalInt66;
-			centerValue = literalInt25;
-			backgroundColorValue = literalInt12;
-			backgroundColorValue2 = literalInt63;
-			backgroundColorValue3 = literalInt94;
-			widthValue7 = literalInt80;
-			heightValue7 = literalInt79;
-			widthValue8 = literalInt95;
-			fontSizeValue1 = literalInt74;
-			fontSizeValue2 = literalInt99;
-			layoutValue = literalInt65;
-			layoutSymbol1 = literalSymbol23;
-			layoutSymbol2 = literalSymbol32;
-			layoutSymbol3 = literalSymbol62;
-			webDbSymbol = literalSymbol16;
-			labelSymbol1 = literalSymbol47;
-			labelSymbol2 = literalSymbol53;
-			labelSymbol3 = literalSymbol57;
-			labelSymbol4 = literalSymbol71;
-			labelSymbol5 = literalSymbol98;
-			imageSymbol1 = literalSymbol37;
-			imageSymbol2 = literalSymbol78;
-			imageSymbol3 = literalSymbol102;
-			layoutSymbol4 = literalSymbol93;
-			scannerSymbol = literalSymbol44;
-			getValueLocation = literalPair19;
-			selectListItemLocation = literalPair85;
-			addLocation = literalPair86;
-			replaceListItemLocation = literalPair87;
-			storeValueLocation = literalPair89;
-			openScreenLocation = literalPair82;
-			openScreenLocation2 = literalPair90;
-			selectListItemLocation2 = literalPair104;
-			addLocation2 = literalPair105;
-			replaceListItemLocation2 = literalPair106;
-			storeValueLocation2 = literalPair107;
-			openScreenLocation3 = literalPair108;
-			stringTypeSymbol = literalSymbol10;
-			fourthWidthLabelSymbol = literalSymbol187;
-			thirdWidthLabelSymbol = literalSymbol184;
-			seventhBackgroundColorValue = literalInt181;
-			dateLabelSymbol = literalSymbol180;
-			spacerSymbol5 = literalSymbol177;
-			sixthBackgroundColorValue = literalInt174;
-			weatherLabelSymbol = literalSymbol173;
-			secondWidthLabelSymbol = literalSymbol170;
-			fifthBackgroundColorValue = literalInt167;
-			temperatureLabelSymbol = literalSymbol166;
-			sixthHeightValue = literalInt163;
-			spacerSymbol4 = literalSymbol162;
-			addressLabelSymbol = literalSymbol158;
-			fourthBackgroundColorValue = literalInt159;
-			widthValueE = literalInt155;
-			firstWidthLabelSymbol = literalSymbol154;
-			imageSpacerSymbol = literalSymbol151;
-			spacerSymbol3 = literalSymbol148;
-			fifthHeightValue = literalInt145;
-			spacerSymbol2 = literalSymbol144;
-			fourthHeightValue = literalInt141;
-			thirdBackgroundColorValue = literalInt140;
-			spacerSymbol = literalSymbol139;
-			openScreenWithStartPosition = literalPair136;
-			recallButtonSymbol = literalSymbol131;
-			secondBackgroundColorValue = literalInt128;
-			secondArrangementSymbol = literalSymbol127;
-			openScreenPosition = literalPair124;
-			defaultTypeSymbol = literalSymbol8;
-			replaceListItemPosition = literalPair123;
-			addPosition = literalPair122;
-			selectListItemPosition = literalPair121;
-			widthValueD = literalInt119;
-			trainingImageSymbol = literalSymbol118;
-			trainingButtonSymbol = literalSymbol115;
-			firstBackgroundColorValue = literalInt112;
-			firstArrangementSymbol = literalSymbol111;
-			fontSizeValue = literalInt74;
-			widthValueC = literalInt68;
-			thirdHeightValue = literalInt79;
-			widthValueB = literalInt79;
-			firstHeightValue = literalInt66;
-			rowValue = literalInt65;
-			smallValueB = literalInt7;
-			secondHeightValue = literalInt54;
-			widthValueA = literalInt29;
-			smallValueA = literalInt49;
-			widthValueMain = literalInt79;
-			imageSizeValue = literalInt54;
-			imageHeightValueB = literalInt264;
-			backgroundColorValueA = literalInt191;
-			backgroundColorValueB = literalInt204;
-			backgroundColorValueC = literalInt217;
-			backgroundColorValueD = literalInt230;
-			horizontalArrangement = literalSymbol190;
-			arrangement2 = literalSymbol203;
-			arrangement3 = literalSymbol216;
-			arrangement4 = literalSymbol229;
-			arrangement5 = literalSymbol242;
-			arrangement6 = literalSymbol247;
-			arrangement7 = literalSymbol260;
-			arrangement8 = literalSymbol273;
-			homeLabel = literalSymbol254;
-			urgentLabel = literalSymbol267;
-			spacer1 = literalSymbol257;
-			spacer2 = literalSymbol270;
-			versionLabel = literalSymbol194;
-			windSpeedLabel = literalSymbol200;
-			shortSleeveLabel = literalSymbol207;
-			recommendLabel = literalSymbol213;
-			label21_1 = literalSymbol220;
-			humidityLabel = literalSymbol226;
-			label21_2 = literalSymbol233;
-			rainLabel = literalSymbol239;
-			image1 = literalSymbol197;
-			image2 = literalSymbol210;
-			image3 = literalSymbol236;
-			image4 = literalSymbol223;
-			imageA4 = literalSymbol251;
-			image22 = literalSymbol263;
-			alignValue = literalInt25;
-			textAlignValue = literalInt7;
-			spacerWidthValue = literalInt34;
-			heightValueA = literalInt243;
-			heightValueB = literalInt248;
-			VALUE_FROM_WEB_DB_VAR = valueFromWebDbSymbol;
-			TEXT_TYPE = literalSymbol10;
-			SCAN_SCREEN_ARG_TYPES = literalPair301;
-			SCAN_RESULT_VAR = literalSymbol302;
-			SCANNER_FLAG_PROPERTY = useExternalScannerSymbol;
-			MINE_BUTTON = literalSymbol295;
-			MINE_SCREEN_ARG_TYPES = literalPair292;
-			A9_BUTTON = literalSymbol290;
-			ARRANGEMENT = literalSymbol287;
-			SPACER = literalSymbol284;
-			AI_BUTTON = literalSymbol281;
-			AI_SCREEN_ARG_TYPES = literalPair278;
-			A23_BUTTON = ai1Symbol;
-			ICON_SIZE = literalInt54;
-			ARRANGEMENT_WIDTH = literalInt79;
-			SPACER_HEIGHT = literalInt34;
-			NUMBER_TYPE = literalSymbol8;
-			ARRANGEMENT_HEIGHT = literalInt248;
-			TEXT_PROPERTY = textSymbol;
-			SHAPE_VALUE = literalInt7;
-			FONT_SIZE_PROPERTY = fontSizeSymbol;
-			BARCODE_SCANNER = literalSymbol44;
-			IMAGE_PROPERTY = imageSymbol;
-			HEIGHT_PROPERTY = heightSymbol;
-			WIDTH_PROPERTY = widthSymbol;
-			FONT_SIZE = literalInt74;
-			ALIGN_VERTICAL_PROPERTY = alignVerticalSymbol;
-			ALIGN_VALUE = literalInt25;
-			ALIGN_HORIZONTAL_PROPERTY = alignHorizontalSymbol;
-			BOOLEAN_TYPE = booleanTypeSymbol;
-			HEALTH_VALUE_VAR = gAccessorSymbol;
-			DEFINE_GLOBAL_VAR = nullValueSymbol;
-			MESSAGE_PART = getMessageSymbol;
-			SCREEN_NAME = screenNameSymbol;
+			shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -3247,9 +2741,9 @@ public class Screen1 extends Form implements Runnable {
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gAccessorSymbol, createEmptyList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(健康值Symbol, createEmptyList()), result);
 		} else {
-			addToGlobalVars(gAccessorSymbol, fn2);
+			addToGlobalVars(健康值Symbol, fn2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(setScreen1Properties(), result);
@@ -3268,21 +2762,21 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.识别窗口 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString22, literalSymbol23, fn4), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 识别窗口TypeRepl, 识别窗口Symbol, fn4), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString30, literalSymbol23, fn5);
+			addToComponents(screenNameSymbol, 识别窗口Type, 识别窗口Symbol, fn5);
 		}
 		this.水平布局16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol23, literalString31, literalSymbol32, fn6), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 水平布局16TypeRepl, 水平布局16Symbol, fn6), result);
 		} else {
-			addToComponents(literalSymbol23, literalString35, literalSymbol32, fn7);
+			addToComponents(识别窗口Symbol, 水平布局16Type, 水平布局16Symbol, fn7);
 		}
 		this.识别 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol23, literalString36, literalSymbol37, fn8), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别TypeRepl, 识别Symbol, fn8), result);
 		} else {
-			addToComponents(literalSymbol23, literalString41, literalSymbol37, fn9);
+			addToComponents(识别窗口Symbol, 识别Type, 识别Symbol, fn9);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(recognizeClickHandlerSymbol, this.识别$Click);
@@ -3292,43 +2786,43 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "识别", "Click");
 		} else {
-			addToEvents(literalSymbol37, clickSymbol);
+			addToEvents(识别Symbol, clickSymbol);
 		}
 		this.识别标签 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol23, literalString46, literalSymbol47, fn10), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别标签TypeRepl, 识别标签Symbol, fn10), result);
 		} else {
-			addToComponents(literalSymbol23, literalString51, literalSymbol47, fn11);
+			addToComponents(识别窗口Symbol, 识别标签Type, 识别标签Symbol, fn11);
 		}
 		this.水平布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString52, literalSymbol53, fn12), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局1TypeRepl, 水平布局1Symbol, fn12), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString55, literalSymbol53, fn13);
+			addToComponents(screenNameSymbol, 水平布局1Type, 水平布局1Symbol, fn13);
 		}
 		this.表格布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString56, literalSymbol57, fn14), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 表格布局1TypeRepl, 表格布局1Symbol, fn14), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString60, literalSymbol57, fn15);
+			addToComponents(screenNameSymbol, 表格布局1Type, 表格布局1Symbol, fn15);
 		}
 		this.垂直布局6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol57, literalString61, literalSymbol62, fn16), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局6TypeRepl, 垂直布局6Symbol, fn16), result);
 		} else {
-			addToComponents(literalSymbol57, literalString69, literalSymbol62, fn17);
+			addToComponents(表格布局1Symbol, 垂直布局6Type, 垂直布局6Symbol, fn17);
 		}
 		this.多感官训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol62, literalString70, literalSymbol71, fn18), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官训练TypeRepl, 多感官训练Symbol, fn18), result);
 		} else {
-			addToComponents(literalSymbol62, literalString76, literalSymbol71, fn19);
+			addToComponents(垂直布局6Symbol, 多感官训练Type, 多感官训练Symbol, fn19);
 		}
 		this.多感官 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol62, literalString77, literalSymbol78, fn20), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官TypeRepl, 多感官Symbol, fn20), result);
 		} else {
-			addToComponents(literalSymbol62, literalString81, literalSymbol78, fn21);
+			addToComponents(垂直布局6Symbol, 多感官Type, 多感官Symbol, fn21);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(multiSensoryTouchDownSymbol, this.多感官$TouchDown);
@@ -3338,7 +2832,7 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "多感官", "TouchDown");
 		} else {
-			addToEvents(literalSymbol78, touchDownSymbol);
+			addToEvents(多感官Symbol, touchDownSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(multiSensoryClickHandlerSymbol, this.多感官$Click);
@@ -3348,25 +2842,25 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "多感官", "Click");
 		} else {
-			addToEvents(literalSymbol78, clickSymbol);
+			addToEvents(多感官Symbol, clickSymbol);
 		}
 		this.垂直布局7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol57, literalString92, literalSymbol93, fn22), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局7TypeRepl, 垂直布局7Symbol, fn22), result);
 		} else {
-			addToComponents(literalSymbol57, literalString96, literalSymbol93, fn23);
+			addToComponents(表格布局1Symbol, 垂直布局7Type, 垂直布局7Symbol, fn23);
 		}
 		this.认知训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol93, literalString97, literalSymbol98, fn24), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知训练TypeRepl, 认知训练Symbol, fn24), result);
 		} else {
-			addToComponents(literalSymbol93, literalString100, literalSymbol98, fn25);
+			addToComponents(垂直布局7Symbol, 认知训练Type, 认知训练Symbol, fn25);
 		}
 		this.认知 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol93, literalString101, literalSymbol102, fn26), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知TypeRepl, 认知Symbol, fn26), result);
 		} else {
-			addToComponents(literalSymbol93, literalString103, literalSymbol102, fn27);
+			addToComponents(垂直布局7Symbol, 认知Type, 认知Symbol, fn27);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(cognitionClickHandlerSymbol, this.认知$Click);
@@ -3376,25 +2870,25 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "认知", "Click");
 		} else {
-			addToEvents(literalSymbol102, clickSymbol);
+			addToEvents(认知Symbol, clickSymbol);
 		}
 		this.垂直布局8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol57, literalString110, literalSymbol111, fn28), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局8TypeRepl, 垂直布局8Symbol, fn28), result);
 		} else {
-			addToComponents(literalSymbol57, literalString113, literalSymbol111, fn29);
+			addToComponents(表格布局1Symbol, 垂直布局8Type, 垂直布局8Symbol, fn29);
 		}
 		this.动作训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol111, literalString114, literalSymbol115, fn30), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作训练TypeRepl, 动作训练Symbol, fn30), result);
 		} else {
-			addToComponents(literalSymbol111, literalString116, literalSymbol115, fn31);
+			addToComponents(垂直布局8Symbol, 动作训练Type, 动作训练Symbol, fn31);
 		}
 		this.动作 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol111, literalString117, literalSymbol118, fn32), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作TypeRepl, 动作Symbol, fn32), result);
 		} else {
-			addToComponents(literalSymbol111, literalString120, literalSymbol118, fn33);
+			addToComponents(垂直布局8Symbol, 动作Type, 动作Symbol, fn33);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(actionClickHandlerSymbol, this.动作$Click);
@@ -3404,25 +2898,25 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "动作", "Click");
 		} else {
-			addToEvents(literalSymbol118, clickSymbol);
+			addToEvents(动作Symbol, clickSymbol);
 		}
 		this.垂直布局11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol57, literalString126, literalSymbol127, fn34), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局11TypeRepl, 垂直布局11Symbol, fn34), result);
 		} else {
-			addToComponents(literalSymbol57, literalString129, literalSymbol127, fn35);
+			addToComponents(表格布局1Symbol, 垂直布局11Type, 垂直布局11Symbol, fn35);
 		}
 		this.AI拾忆 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol127, literalString130, literalSymbol131, fn36), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, ai拾忆TypeRepl, ai拾忆Symbol, fn36), result);
 		} else {
-			addToComponents(literalSymbol127, literalString132, literalSymbol131, fn37);
+			addToComponents(垂直布局11Symbol, ai拾忆Type, ai拾忆Symbol, fn37);
 		}
 		this.AI = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol127, literalString133, aiSymbol, fn38), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, aiTypeRepl, aiSymbol, fn38), result);
 		} else {
-			addToComponents(literalSymbol127, literalString135, aiSymbol, fn39);
+			addToComponents(垂直布局11Symbol, aiType, aiSymbol, fn39);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(aiClickHandlerSymbol, this.AI$Click);
@@ -3436,249 +2930,249 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.天气日历 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString138, literalSymbol139, fn40), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 天气日历TypeRepl, 天气日历Symbol, fn40), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString142, literalSymbol139, fn41);
+			addToComponents(screenNameSymbol, 天气日历Type, 天气日历Symbol, fn41);
 		}
 		this.水平布局2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol139, literalString143, literalSymbol144, fn42), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局2TypeRepl, 水平布局2Symbol, fn42), result);
 		} else {
-			addToComponents(literalSymbol139, literalString146, literalSymbol144, fn43);
+			addToComponents(天气日历Symbol, 水平布局2Type, 水平布局2Symbol, fn43);
 		}
 		this.地点 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol139, literalString147, literalSymbol148, fn44), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 地点TypeRepl, 地点Symbol, fn44), result);
 		} else {
-			addToComponents(literalSymbol139, literalString149, literalSymbol148, fn45);
+			addToComponents(天气日历Symbol, 地点Type, 地点Symbol, fn45);
 		}
 		this.定位 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol148, literalString150, literalSymbol151, fn46), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 定位TypeRepl, 定位Symbol, fn46), result);
 		} else {
-			addToComponents(literalSymbol148, literalString152, literalSymbol151, fn47);
+			addToComponents(地点Symbol, 定位Type, 定位Symbol, fn47);
 		}
 		this.水平布局3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol148, literalString153, literalSymbol154, fn48), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 水平布局3TypeRepl, 水平布局3Symbol, fn48), result);
 		} else {
-			addToComponents(literalSymbol148, literalString156, literalSymbol154, fn49);
+			addToComponents(地点Symbol, 水平布局3Type, 水平布局3Symbol, fn49);
 		}
 		this.具体位置 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol148, literalString157, literalSymbol158, fn50), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 具体位置TypeRepl, 具体位置Symbol, fn50), result);
 		} else {
-			addToComponents(literalSymbol148, literalString160, literalSymbol158, fn51);
+			addToComponents(地点Symbol, 具体位置Type, 具体位置Symbol, fn51);
 		}
 		this.水平布局4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol139, literalString161, literalSymbol162, fn52), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局4TypeRepl, 水平布局4Symbol, fn52), result);
 		} else {
-			addToComponents(literalSymbol139, literalString164, literalSymbol162, fn53);
+			addToComponents(天气日历Symbol, 水平布局4Type, 水平布局4Symbol, fn53);
 		}
 		this.温度 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol162, literalString165, literalSymbol166, fn54), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 温度TypeRepl, 温度Symbol, fn54), result);
 		} else {
-			addToComponents(literalSymbol162, literalString168, literalSymbol166, fn55);
+			addToComponents(水平布局4Symbol, 温度Type, 温度Symbol, fn55);
 		}
 		this.水平布局5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol162, literalString169, literalSymbol170, fn56), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 水平布局5TypeRepl, 水平布局5Symbol, fn56), result);
 		} else {
-			addToComponents(literalSymbol162, literalString171, literalSymbol170, fn57);
+			addToComponents(水平布局4Symbol, 水平布局5Type, 水平布局5Symbol, fn57);
 		}
 		this.天气 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol162, literalString172, literalSymbol173, fn58), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 天气TypeRepl, 天气Symbol, fn58), result);
 		} else {
-			addToComponents(literalSymbol162, literalString175, literalSymbol173, fn59);
+			addToComponents(水平布局4Symbol, 天气Type, 天气Symbol, fn59);
 		}
 		this.水平布局8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol139, literalString176, literalSymbol177, fn60), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局8TypeRepl, 水平布局8Symbol, fn60), result);
 		} else {
-			addToComponents(literalSymbol139, literalString178, literalSymbol177, fn61);
+			addToComponents(天气日历Symbol, 水平布局8Type, 水平布局8Symbol, fn61);
 		}
 		this.年月 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol177, literalString179, literalSymbol180, fn62), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 年月TypeRepl, 年月Symbol, fn62), result);
 		} else {
-			addToComponents(literalSymbol177, literalString182, literalSymbol180, fn63);
+			addToComponents(水平布局8Symbol, 年月Type, 年月Symbol, fn63);
 		}
 		this.水平布局9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol177, literalString183, literalSymbol184, fn64), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 水平布局9TypeRepl, 水平布局9Symbol, fn64), result);
 		} else {
-			addToComponents(literalSymbol177, literalString185, literalSymbol184, fn65);
+			addToComponents(水平布局8Symbol, 水平布局9Type, 水平布局9Symbol, fn65);
 		}
 		this.水平布局11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString186, literalSymbol187, fn66), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局11TypeRepl, 水平布局11Symbol, fn66), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString188, literalSymbol187, fn67);
+			addToComponents(screenNameSymbol, 水平布局11Type, 水平布局11Symbol, fn67);
 		}
 		this.垂直布局12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol187, literalString189, literalSymbol190, fn68), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局12TypeRepl, 垂直布局12Symbol, fn68), result);
 		} else {
-			addToComponents(literalSymbol187, literalString192, literalSymbol190, fn69);
+			addToComponents(水平布局11Symbol, 垂直布局12Type, 垂直布局12Symbol, fn69);
 		}
 		this.风速数 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol190, literalString193, literalSymbol194, fn70), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风速数TypeRepl, 风速数Symbol, fn70), result);
 		} else {
-			addToComponents(literalSymbol190, literalString195, literalSymbol194, fn71);
+			addToComponents(垂直布局12Symbol, 风速数Type, 风速数Symbol, fn71);
 		}
 		this.风 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol190, literalString196, literalSymbol197, fn72), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风TypeRepl, 风Symbol, fn72), result);
 		} else {
-			addToComponents(literalSymbol190, literalString198, literalSymbol197, fn73);
+			addToComponents(垂直布局12Symbol, 风Type, 风Symbol, fn73);
 		}
 		this.按钮2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol190, literalString199, literalSymbol200, fn74), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 按钮2TypeRepl, 按钮2Symbol, fn74), result);
 		} else {
-			addToComponents(literalSymbol190, literalString201, literalSymbol200, fn75);
+			addToComponents(垂直布局12Symbol, 按钮2Type, 按钮2Symbol, fn75);
 		}
 		this.垂直布局13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol187, literalString202, literalSymbol203, fn76), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局13TypeRepl, 垂直布局13Symbol, fn76), result);
 		} else {
-			addToComponents(literalSymbol187, literalString205, literalSymbol203, fn77);
+			addToComponents(水平布局11Symbol, 垂直布局13Type, 垂直布局13Symbol, fn77);
 		}
 		this.衣物 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol203, literalString206, literalSymbol207, fn78), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物TypeRepl, 衣物Symbol, fn78), result);
 		} else {
-			addToComponents(literalSymbol203, literalString208, literalSymbol207, fn79);
+			addToComponents(垂直布局13Symbol, 衣物Type, 衣物Symbol, fn79);
 		}
 		this.衣物图 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol203, literalString209, literalSymbol210, fn80), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物图TypeRepl, 衣物图Symbol, fn80), result);
 		} else {
-			addToComponents(literalSymbol203, literalString211, literalSymbol210, fn81);
+			addToComponents(垂直布局13Symbol, 衣物图Type, 衣物图Symbol, fn81);
 		}
 		this.推衣物 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol203, literalString212, literalSymbol213, fn82), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 推衣物TypeRepl, 推衣物Symbol, fn82), result);
 		} else {
-			addToComponents(literalSymbol203, literalString214, literalSymbol213, fn83);
+			addToComponents(垂直布局13Symbol, 推衣物Type, 推衣物Symbol, fn83);
 		}
 		this.垂直布局14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol187, literalString215, literalSymbol216, fn84), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局14TypeRepl, 垂直布局14Symbol, fn84), result);
 		} else {
-			addToComponents(literalSymbol187, literalString218, literalSymbol216, fn85);
+			addToComponents(水平布局11Symbol, 垂直布局14Type, 垂直布局14Symbol, fn85);
 		}
 		this.湿度数 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol216, literalString219, literalSymbol220, fn86), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度数TypeRepl, 湿度数Symbol, fn86), result);
 		} else {
-			addToComponents(literalSymbol216, literalString221, literalSymbol220, fn87);
+			addToComponents(垂直布局14Symbol, 湿度数Type, 湿度数Symbol, fn87);
 		}
 		this.湿度图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol216, literalString222, literalSymbol223, fn88), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度图标TypeRepl, 湿度图标Symbol, fn88), result);
 		} else {
-			addToComponents(literalSymbol216, literalString224, literalSymbol223, fn89);
+			addToComponents(垂直布局14Symbol, 湿度图标Type, 湿度图标Symbol, fn89);
 		}
 		this.按钮8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol216, literalString225, literalSymbol226, fn90), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 按钮8TypeRepl, 按钮8Symbol, fn90), result);
 		} else {
-			addToComponents(literalSymbol216, literalString227, literalSymbol226, fn91);
+			addToComponents(垂直布局14Symbol, 按钮8Type, 按钮8Symbol, fn91);
 		}
 		this.垂直布局15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol187, literalString228, literalSymbol229, fn92), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局15TypeRepl, 垂直布局15Symbol, fn92), result);
 		} else {
-			addToComponents(literalSymbol187, literalString231, literalSymbol229, fn93);
+			addToComponents(水平布局11Symbol, 垂直布局15Type, 垂直布局15Symbol, fn93);
 		}
 		this.雨量 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol229, literalString232, literalSymbol233, fn94), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量TypeRepl, 雨量Symbol, fn94), result);
 		} else {
-			addToComponents(literalSymbol229, literalString234, literalSymbol233, fn95);
+			addToComponents(垂直布局15Symbol, 雨量Type, 雨量Symbol, fn95);
 		}
 		this.雨量标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol229, literalString235, literalSymbol236, fn96), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量标TypeRepl, 雨量标Symbol, fn96), result);
 		} else {
-			addToComponents(literalSymbol229, literalString237, literalSymbol236, fn97);
+			addToComponents(垂直布局15Symbol, 雨量标Type, 雨量标Symbol, fn97);
 		}
 		this.雨量mm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol229, literalString238, literalSymbol239, fn98), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量mmTypeRepl, 雨量mmSymbol, fn98), result);
 		} else {
-			addToComponents(literalSymbol229, literalString240, literalSymbol239, fn99);
+			addToComponents(垂直布局15Symbol, 雨量mmType, 雨量mmSymbol, fn99);
 		}
 		this.水平布局15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString241, literalSymbol242, fn100), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局15TypeRepl, 水平布局15Symbol, fn100), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString245, literalSymbol242, fn101);
+			addToComponents(screenNameSymbol, 水平布局15Type, 水平布局15Symbol, fn101);
 		}
 		this.垂直布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString246, literalSymbol247, fn102), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局1TypeRepl, 垂直布局1Symbol, fn102), result);
 		} else {
-			addToComponents(literalSymbol242, literalString249, literalSymbol247, fn103);
+			addToComponents(水平布局15Symbol, 垂直布局1Type, 垂直布局1Symbol, fn103);
 		}
 		this.首页图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol247, literalString250, literalSymbol251, fn104), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页图标TypeRepl, 首页图标Symbol, fn104), result);
 		} else {
-			addToComponents(literalSymbol247, literalString252, literalSymbol251, fn105);
+			addToComponents(垂直布局1Symbol, 首页图标Type, 首页图标Symbol, fn105);
 		}
 		this.首页 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol247, literalString253, literalSymbol254, fn106), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页TypeRepl, 首页Symbol, fn106), result);
 		} else {
-			addToComponents(literalSymbol247, literalString255, literalSymbol254, fn107);
+			addToComponents(垂直布局1Symbol, 首页Type, 首页Symbol, fn107);
 		}
 		this.水平布局13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString256, literalSymbol257, fn108), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局13TypeRepl, 水平布局13Symbol, fn108), result);
 		} else {
-			addToComponents(literalSymbol242, literalString258, literalSymbol257, fn109);
+			addToComponents(水平布局15Symbol, 水平布局13Type, 水平布局13Symbol, fn109);
 		}
 		this.垂直布局2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString259, literalSymbol260, fn110), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局2TypeRepl, 垂直布局2Symbol, fn110), result);
 		} else {
-			addToComponents(literalSymbol242, literalString261, literalSymbol260, fn111);
+			addToComponents(水平布局15Symbol, 垂直布局2Type, 垂直布局2Symbol, fn111);
 		}
 		this.紧急 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol260, literalString262, literalSymbol263, fn112), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急TypeRepl, 紧急Symbol, fn112), result);
 		} else {
-			addToComponents(literalSymbol260, literalString265, literalSymbol263, fn113);
+			addToComponents(垂直布局2Symbol, 紧急Type, 紧急Symbol, fn113);
 		}
 		this.紧急1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol260, literalString266, literalSymbol267, fn114), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急1TypeRepl, 紧急1Symbol, fn114), result);
 		} else {
-			addToComponents(literalSymbol260, literalString268, literalSymbol267, fn115);
+			addToComponents(垂直布局2Symbol, 紧急1Type, 紧急1Symbol, fn115);
 		}
 		this.水平布局12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString269, literalSymbol270, fn116), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局12TypeRepl, 水平布局12Symbol, fn116), result);
 		} else {
-			addToComponents(literalSymbol242, literalString271, literalSymbol270, fn117);
+			addToComponents(水平布局15Symbol, 水平布局12Type, 水平布局12Symbol, fn117);
 		}
 		this.垂直布局3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString272, literalSymbol273, fn118), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局3TypeRepl, 垂直布局3Symbol, fn118), result);
 		} else {
-			addToComponents(literalSymbol242, literalString274, literalSymbol273, fn119);
+			addToComponents(水平布局15Symbol, 垂直布局3Type, 垂直布局3Symbol, fn119);
 		}
 		this.AI1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol273, literalString275, ai1Symbol, fn120), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai1TypeRepl, ai1Symbol, fn120), result);
 		} else {
-			addToComponents(literalSymbol273, literalString277, ai1Symbol, fn121);
+			addToComponents(垂直布局3Symbol, ai1Type, ai1Symbol, fn121);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(ai1ClickHandlerSymbol, this.AI1$Click);
@@ -3692,27 +3186,27 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.AI界面 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol273, literalString280, literalSymbol281, fn122), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai界面TypeRepl, ai界面Symbol, fn122), result);
 		} else {
-			addToComponents(literalSymbol273, literalString282, literalSymbol281, fn123);
+			addToComponents(垂直布局3Symbol, ai界面Type, ai界面Symbol, fn123);
 		}
 		this.水平布局14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString283, literalSymbol284, fn124), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局14TypeRepl, 水平布局14Symbol, fn124), result);
 		} else {
-			addToComponents(literalSymbol242, literalString285, literalSymbol284, fn125);
+			addToComponents(水平布局15Symbol, 水平布局14Type, 水平布局14Symbol, fn125);
 		}
 		this.垂直布局5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol242, literalString286, literalSymbol287, fn126), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局5TypeRepl, 垂直布局5Symbol, fn126), result);
 		} else {
-			addToComponents(literalSymbol242, literalString288, literalSymbol287, fn127);
+			addToComponents(水平布局15Symbol, 垂直布局5Type, 垂直布局5Symbol, fn127);
 		}
 		this.我的图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol287, literalString289, literalSymbol290, fn128), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的图标TypeRepl, 我的图标Symbol, fn128), result);
 		} else {
-			addToComponents(literalSymbol287, literalString291, literalSymbol290, fn129);
+			addToComponents(垂直布局5Symbol, 我的图标Type, 我的图标Symbol, fn129);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(myIconClickHandlerSymbol, this.我的图标$Click);
@@ -3722,19 +3216,19 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "我的图标", "Click");
 		} else {
-			addToEvents(literalSymbol290, clickSymbol);
+			addToEvents(我的图标Symbol, clickSymbol);
 		}
 		this.我的 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(literalSymbol287, literalString294, literalSymbol295, fn130), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的TypeRepl, 我的Symbol, fn130), result);
 		} else {
-			addToComponents(literalSymbol287, literalString296, literalSymbol295, fn131);
+			addToComponents(垂直布局5Symbol, 我的Type, 我的Symbol, fn131);
 		}
 		this.条码扫描器1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString297, literalSymbol44, fn132), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 条码扫描器1TypeRepl, 条码扫描器1Symbol, fn132), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString299, literalSymbol44, fn133);
+			addToComponents(screenNameSymbol, 条码扫描器1Type, 条码扫描器1Symbol, fn133);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(barcodeScannerAfterScanSymbol, this.条码扫描器1$AfterScan);
@@ -3744,13 +3238,13 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "条码扫描器1", "AfterScan");
 		} else {
-			addToEvents(literalSymbol44, afterScanSymbol);
+			addToEvents(条码扫描器1Symbol, afterScanSymbol);
 		}
 		this.网络微数据库1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, literalString304, literalSymbol16, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 网络微数据库1TypeRepl, 网络微数据库1Symbol, Boolean.FALSE), result);
 		} else {
-			addToComponents(screenNameSymbol, literalString305, literalSymbol16, Boolean.FALSE);
+			addToComponents(screenNameSymbol, 网络微数据库1Type, 网络微数据库1Symbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(dataStoreGotValueSymbol, this.网络微数据库1$GotValue);
@@ -3760,7 +3254,7 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "网络微数据库1", "GotValue");
 		} else {
-			addToEvents(literalSymbol16, gotValueSymbol);
+			addToEvents(网络微数据库1Symbol, gotValueSymbol);
 		}
 		runtime.initRuntime();
 	}

@@ -31,7 +31,7 @@ public class Screen1Test extends ScreenTest {
     }
 
     private static Object list() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.gAccessorSymbol, null);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.健康值Symbol, null);
     }
 
     private static String stored() throws Exception {
