@@ -238,10 +238,10 @@ public class car extends Form implements Runnable {
     static final SimpleSymbol SYM_首页图标_CLICK;
     static final SimpleSymbol SYM_TEXT;
     /**
-     * The BODY_* pairs are passed to callYailPrimitive alongside the arguments of the matching
+     * The ARG_TYPES_* pairs are passed to callYailPrimitive alongside the arguments of the matching
      * Click handler. Each records the argument types together with a source position.
      */
-    static final PairWithPosition BODY_首页图标_CLICK;
+    static final PairWithPosition ARG_TYPES_首页图标_CLICK;
     static final FString TYPE_BUTTON_首页图标;
     static final SimpleSymbol SYM_首页图标;
     static final FString TYPE_BUTTON_首页图标_REPL;
@@ -339,7 +339,7 @@ public class car extends Form implements Runnable {
     static final SimpleSymbol SYM_音乐疗法标签;
     static final FString TYPE_BUTTON_音乐疗法标签_REPL;
     static final SimpleSymbol SYM_音乐疗法_CLICK;
-    static final PairWithPosition BODY_音乐疗法_CLICK;
+    static final PairWithPosition ARG_TYPES_音乐疗法_CLICK;
     static final FString TYPE_BUTTON_音乐疗法;
     static final IntNum INT_165;
     static final IntNum INT_80;
@@ -367,7 +367,7 @@ public class car extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_水平布局17_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_多感官训练_CLICK;
-    static final PairWithPosition BODY_多感官训练_CLICK;
+    static final PairWithPosition ARG_TYPES_多感官训练_CLICK;
     static final FString TYPE_BUTTON_多感官训练;
     static final IntNum INT_110;
     static final SimpleSymbol SYM_PROP_TEXT;
@@ -1650,7 +1650,7 @@ public class car extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("car", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                BODY_多感官训练_CLICK, "open another screen with start value");
+                ARG_TYPES_多感官训练_CLICK, "open another screen with start value");
     }
 
     /**
@@ -1659,7 +1659,7 @@ public class car extends Form implements Runnable {
      */
     public Object 音乐疗法$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music5"), BODY_音乐疗法_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("music5"), ARG_TYPES_音乐疗法_CLICK, "open another screen");
     }
 
     /**
@@ -1667,7 +1667,7 @@ public class car extends Form implements Runnable {
      */
     public Object 首页图标$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BODY_首页图标_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), ARG_TYPES_首页图标_CLICK, "open another screen");
     }
 
     // Concatenates the names of the given symbols into a new symbol.
@@ -2246,7 +2246,7 @@ public class car extends Form implements Runnable {
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The position numbers only locate the source for error reports and do not affect
             // behaviour.
-            BODY_首页图标_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 1765454);
+            ARG_TYPES_首页图标_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 1765454);
             TYPE_BUTTON_首页图标 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_首页图标 = (SimpleSymbol) new SimpleSymbol("首页图标").readResolve();
             TYPE_BUTTON_首页图标_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -2345,7 +2345,7 @@ public class car extends Form implements Runnable {
             SYM_音乐疗法标签 = (SimpleSymbol) new SimpleSymbol("音乐疗法标签").readResolve();
             TYPE_BUTTON_音乐疗法标签_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_音乐疗法_CLICK = (SimpleSymbol) new SimpleSymbol("音乐疗法$Click").readResolve();
-            BODY_音乐疗法_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 622669);
+            ARG_TYPES_音乐疗法_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 622669);
             TYPE_BUTTON_音乐疗法 = new FString("com.google.appinventor.components.runtime.Button");
             INT_165 = IntNum.make(165);
             INT_80 = IntNum.make(80);
@@ -2373,7 +2373,7 @@ public class car extends Form implements Runnable {
             TYPE_HORIZONTAL_水平布局17_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_多感官训练_CLICK = (SimpleSymbol) new SimpleSymbol("多感官训练$Click").readResolve();
-            BODY_多感官训练_CLICK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389299), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389293);
+            ARG_TYPES_多感官训练_CLICK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389299), "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car.yail", 389293);
             TYPE_BUTTON_多感官训练 = new FString("com.google.appinventor.components.runtime.Button");
             INT_110 = IntNum.make(110);
             SYM_PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();

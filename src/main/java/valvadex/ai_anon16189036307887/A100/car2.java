@@ -205,7 +205,7 @@ public class car2 extends Form implements Runnable {
    static final FString homeTypeRepl;
    static final SimpleSymbol homeIconClickSymbol;
    static final SimpleSymbol textTypeSymbol;
-   static final PairWithPosition openScreen1Position;
+   static final PairWithPosition openScreen1ArgTypes;
    static final FString homeIconType;
    static final IntNum int60;
    static final SimpleSymbol homeIconSymbol;
@@ -244,7 +244,7 @@ public class car2 extends Form implements Runnable {
    static final SimpleSymbol bathLongClickSymbol;
    static final SimpleSymbol stopSymbol;
    static final SimpleSymbol bathClickSymbol;
-   static final PairWithPosition bathClickPosition;
+   static final PairWithPosition bathClickArgTypes;
    static final SimpleSymbol speakSymbol;
    static final SimpleSymbol ttsSymbol;
    static final FString bathType;
@@ -333,7 +333,7 @@ public class car2 extends Form implements Runnable {
    static final FString row12TypeRepl;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol cognitiveClickSymbol;
-   static final PairWithPosition openCar2Position;
+   static final PairWithPosition openCar2ArgTypes;
    static final FString cognitiveType;
    static final SimpleSymbol textSymbol;
    static final IntNum int17;
@@ -532,7 +532,7 @@ public class car2 extends Form implements Runnable {
          homeTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          homeIconClickSymbol = (SimpleSymbol)(new SimpleSymbol("首页图标$Click")).readResolve();
          textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         openScreen1Position = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 1818702);
+         openScreen1ArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 1818702);
          homeIconType = new FString("com.google.appinventor.components.runtime.Button");
          int60 = IntNum.make(60);
          homeIconSymbol = (SimpleSymbol)(new SimpleSymbol("首页图标")).readResolve();
@@ -571,7 +571,7 @@ public class car2 extends Form implements Runnable {
          bathLongClickSymbol = (SimpleSymbol)(new SimpleSymbol("洗浴$LongClick")).readResolve();
          stopSymbol = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
          bathClickSymbol = (SimpleSymbol)(new SimpleSymbol("洗浴$Click")).readResolve();
-         bathClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 1398862);
+         bathClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 1398862);
          speakSymbol = (SimpleSymbol)(new SimpleSymbol("Speak")).readResolve();
          ttsSymbol = (SimpleSymbol)(new SimpleSymbol("文本语音转换器1")).readResolve();
          bathType = new FString("com.google.appinventor.components.runtime.Button");
@@ -660,7 +660,7 @@ public class car2 extends Form implements Runnable {
          row12TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          cognitiveClickSymbol = (SimpleSymbol)(new SimpleSymbol("认知训练$Click")).readResolve();
-         openCar2Position = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 368715);
+         openCar2ArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715567616955_0.7785466633380074-0/youngandroidproject/../src/valvadex/ai_anon16189036307887/A100/car2.yail", 368715);
          cognitiveType = new FString("com.google.appinventor.components.runtime.Button");
          textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          int17 = IntNum.make(17);
@@ -1311,7 +1311,7 @@ public class car2 extends Form implements Runnable {
     */
    public Object 认知训练$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car2"), openCar2Position, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("car2"), openCar2ArgTypes, "open another screen");
    }
 
    static Object setupRow12Repl() throws Throwable {
@@ -1617,7 +1617,7 @@ public class car2 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callComponentMethod(ttsSymbol, speakSymbol,
             LList.list1("\u60a8\u597d\uff0c\u8001\u4eba\u5bb6\uff0c\u6211\u4eec\u73b0\u5728\u5f00\u59cb\u51c6\u5907\u6d17\u6d74\u4e86\u3002\u8bf7\u60a8\u5148\u6162\u6162\u7ad9\u8d77\u6765\uff0c\u6276\u7740\u65c1\u8fb9\u7684\u6276\u624b\uff0c\u786e\u4fdd\u81ea\u5df1\u7ad9\u7a33\u3002  \u63a5\u4e0b\u6765\uff0c\u6211\u4f1a\u5e2e\u60a8\u62ab\u4e0a\u6d74\u8863\uff0c\u8fd9\u6837\u53ef\u4ee5\u4fdd\u62a4\u60a8\u5728\u6d17\u6d74\u8fc7\u7a0b\u4e2d\u4e0d\u4f1a\u53d7\u51c9\u3002\u8bf7\u60a8\u8f7b\u8f7b\u5730\u8f6c\u52a8\u8eab\u4f53\uff0c\u8ba9\u6211\u5e2e\u60a8\u628a\u6d74\u8863\u7a7f\u597d\u3002  \u597d\u7684\uff0c\u73b0\u5728\u6211\u4eec\u4e00\u8d77\u8d70\u8fdb\u6d74\u5ba4\u3002\u8bf7\u60a8\u5c0f\u5fc3\u811a\u4e0b\uff0c\u6162\u6162\u8d70\u3002\u6d74\u5ba4\u7684\u6e29\u5ea6\u5df2\u7ecf\u8c03\u597d\u4e86\uff0c\u4e0d\u4f1a\u592a\u70ed\u4e5f\u4e0d\u4f1a\u592a\u51b7\uff0c\u60a8\u53ef\u4ee5\u653e\u5fc3\u3002  \u6211\u4f1a\u5e2e\u60a8\u6253\u5f00\u6c34\u9f99\u5934\uff0c\u8c03\u8282\u5230\u9002\u4e2d\u7684\u6c34\u6e29\u3002\u60a8\u5148\u7528\u624b\u8bd5\u8bd5\u6c34\u6e29\uff0c\u770b\u770b\u662f\u5426\u5408\u9002\u3002\u5982\u679c\u611f\u89c9\u6c34\u6e29\u8fc7\u9ad8\u6216\u8fc7\u4f4e\uff0c\u8bf7\u544a\u8bc9\u6211\uff0c\u6211\u4f1a\u7acb\u523b\u8c03\u6574\u3002  \u73b0\u5728\uff0c\u6211\u4f1a\u5e2e\u60a8\u6d82\u62b9\u6c90\u6d74\u9732\u3002\u8bf7\u60a8\u95ed\u4e0a\u773c\u775b\uff0c\u6df1\u547c\u5438\uff0c\u597d\u597d\u4eab\u53d7\u8fd9\u4e2a\u65f6\u523b\u3002\u6211\u4f1a\u5e2e\u60a8\u8f7b\u8f7b\u5730\u6413\u6d17\u8eab\u4f53\uff0c\u5982\u679c\u6709\u54ea\u91cc\u9700\u8981\u7279\u522b\u6ce8\u610f\u6216\u8005\u611f\u89c9\u4e0d\u8212\u670d\uff0c\u8bf7\u968f\u65f6\u544a\u8bc9\u6211\u3002  \u6d17\u6d74\u5b8c\u6bd5\u540e\uff0c\u6211\u4f1a\u5e2e\u60a8\u51b2\u6d17\u5e72\u51c0\u3002\u7136\u540e\uff0c\u518d\u62ab\u4e0a\u6d74\u8863\uff0c\u5e26\u60a8\u56de\u5230\u623f\u95f4\u3002\u5728\u623f\u95f4\u91cc\uff0c\u60a8\u53ef\u4ee5\u4f11\u606f\u4e00\u4e0b\uff0c\u6211\u4f1a\u5e2e\u60a8\u628a\u5934\u53d1\u5439\u5e72\uff0c\u786e\u4fdd\u60a8\u611f\u5230\u8212\u9002\u548c\u6e29\u6696\u3002"),
-            bathClickPosition);
+            bathClickArgTypes);
    }
 
    /**
@@ -1754,7 +1754,7 @@ public class car2 extends Form implements Runnable {
       runtime.setThisForm();
       // Opens the screen named "Screen1". The name is passed as a one-element list and must match
       // a screen in the project.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Position, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes, "open another screen");
    }
 
    /**
