@@ -709,28 +709,28 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Centers its contents vertically and sets a fixed size.
      */
-    static Object setLayout1Properties() throws Throwable {
+    static Object init识别窗口Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别窗口Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别窗口Symbol, heightSymbol, int130, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别窗口Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
     /**
-     * Sets the same values as setLayout1Properties; keep the two in step or the result depends on
+     * Sets the same values as init识别窗口Repl; keep the two in step or the result depends on
      * which ran last.
      */
-    static Object setLayout1PropertiesDuplicate() throws Throwable {
+    static Object init识别窗口() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别窗口Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别窗口Symbol, heightSymbol, int130, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别窗口Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
-    static Object setLayout2Properties() throws Throwable {
+    static Object init水平布局16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(水平布局16Symbol, heightSymbol, int110, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(水平布局16Symbol, widthSymbol, int10, numberTypeSymbol);
     }
 
-    static Object setLayout2PropertiesDuplicate() throws Throwable {
+    static Object init水平布局16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(水平布局16Symbol, heightSymbol, int110, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(水平布局16Symbol, widthSymbol, int10, numberTypeSymbol);
     }
@@ -739,13 +739,13 @@ public class Screen1 extends Form implements Runnable {
      * The image name refers to a packaged asset; a name with no matching asset leaves the picture
      * empty.
      */
-    static Object setImage1Properties() throws Throwable {
+    static Object init识别Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别Symbol, heightSymbol, int100, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别Symbol, imageSymbol, "E20.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别Symbol, widthSymbol, int120, numberTypeSymbol);
     }
 
-    static Object setImage1PropertiesDuplicate() throws Throwable {
+    static Object init识别() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别Symbol, heightSymbol, int100, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别Symbol, imageSymbol, "E20.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别Symbol, widthSymbol, int120, numberTypeSymbol);
@@ -761,40 +761,34 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(条码扫描器1Symbol, doScanSymbol, LList.Empty, LList.Empty);
     }
 
-    /**
-     * The height reuses the value given to the second layout.
-     */
-    static Object setLabel1Properties() throws Throwable {
+    static Object init识别标签Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别标签Symbol, heightSymbol, int110, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别标签Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别标签Symbol, widthSymbol, int140, numberTypeSymbol);
     }
 
-    static Object setLabel1PropertiesDuplicate() throws Throwable {
+    static Object init识别标签() throws Throwable {
         runtime.setAndCoerceProperty$Ex(识别标签Symbol, heightSymbol, int110, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(识别标签Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(识别标签Symbol, widthSymbol, int140, numberTypeSymbol);
     }
 
-    /**
-     * The width reuses the first layout's width.
-     */
-    static Object setLabel2Properties() throws Throwable {
+    static Object init水平布局1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(水平布局1Symbol, heightSymbol, int40, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(水平布局1Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
-    static Object setLabel2PropertiesDuplicate() throws Throwable {
+    static Object init水平布局1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(水平布局1Symbol, heightSymbol, int40, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(水平布局1Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
-    static Object setLabel3Properties() throws Throwable {
+    static Object init表格布局1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(表格布局1Symbol, heightSymbol, intMinus1, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(表格布局1Symbol, widthSymbol, int340, numberTypeSymbol);
     }
 
-    static Object setLabel3PropertiesDuplicate() throws Throwable {
+    static Object init表格布局1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(表格布局1Symbol, heightSymbol, intMinus1, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(表格布局1Symbol, widthSymbol, int340, numberTypeSymbol);
     }
@@ -802,7 +796,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column int0 and Row int0 place it in the first cell of 表格布局1.
      */
-    static Object setLayout3Properties() throws Throwable {
+    static Object init垂直布局6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignHorizontalSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, backgroundColorSymbol, 垂直布局6BackgroundColor, numberTypeSymbol);
@@ -812,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, widthSymbol, int165, numberTypeSymbol);
     }
 
-    static Object setLayout3PropertiesDuplicate() throws Throwable {
+    static Object init垂直布局6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignHorizontalSymbol, int1, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局6Symbol, backgroundColorSymbol, 垂直布局6BackgroundColor, numberTypeSymbol);
@@ -825,7 +819,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Bold, centered heading text for the multi-sensory entry.
      */
-    static Object setLabel4Properties() throws Throwable {
+    static Object init多感官训练Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textSymbol, "多感官训练", textTypeSymbol);
@@ -833,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(多感官训练Symbol, widthSymbol, intMinus2, numberTypeSymbol);
     }
 
-    static Object setLabel4PropertiesDuplicate() throws Throwable {
+    static Object init多感官训练() throws Throwable {
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官训练Symbol, textSymbol, "多感官训练", textTypeSymbol);
@@ -844,14 +838,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The text alignment uses the same constant as the vertical centering elsewhere.
      */
-    static Object setImage2Properties() throws Throwable {
+    static Object init多感官Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(多感官Symbol, heightSymbol, int80, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官Symbol, imageSymbol, "A11.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(多感官Symbol, widthSymbol, int90, numberTypeSymbol);
     }
 
-    static Object setImage2PropertiesDuplicate() throws Throwable {
+    static Object init多感官() throws Throwable {
         runtime.setAndCoerceProperty$Ex(多感官Symbol, heightSymbol, int80, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官Symbol, imageSymbol, "A11.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(多感官Symbol, textAlignmentSymbol, int3, numberTypeSymbol);
@@ -911,7 +905,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both alignments are centered; Column int0 and Row int2 place it in 表格布局1.
      */
-    static Object setLayout4Properties() throws Throwable {
+    static Object init垂直布局7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, backgroundColorSymbol, 垂直布局7BackgroundColor, numberTypeSymbol);
@@ -921,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, widthSymbol, int160, numberTypeSymbol);
     }
 
-    static Object setLayout4PropertiesDuplicate() throws Throwable {
+    static Object init垂直布局7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(垂直布局7Symbol, backgroundColorSymbol, 垂直布局7BackgroundColor, numberTypeSymbol);
@@ -934,13 +928,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Bold heading text for the cognitive entry.
      */
-    static Object setLabel5Properties() throws Throwable {
+    static Object init认知训练Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontSizeSymbol, int16, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(认知训练Symbol, textSymbol, "认知训练", textTypeSymbol);
     }
 
-    static Object setLabel5PropertiesDuplicate() throws Throwable {
+    static Object init认知训练() throws Throwable {
         runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(认知训练Symbol, fontSizeSymbol, int16, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(认知训练Symbol, textSymbol, "认知训练", textTypeSymbol);
@@ -949,13 +943,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The width is set from int80 as well, so this image is square.
      */
-    static Object setImage3Properties() throws Throwable {
+    static Object init认知Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(认知Symbol, heightSymbol, int80, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(认知Symbol, imageSymbol, "A12.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(认知Symbol, widthSymbol, int80, numberTypeSymbol);
     }
 
-    static Object setImage3PropertiesDuplicate() throws Throwable {
+    static Object init认知() throws Throwable {
         runtime.setAndCoerceProperty$Ex(认知Symbol, heightSymbol, int80, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(认知Symbol, imageSymbol, "A12.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(认知Symbol, widthSymbol, int80, numberTypeSymbol);
@@ -1025,9 +1019,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Each component's designer properties are set by two identical thunks,
 	// one for the REPL and one for the packaged app.
-	static Object initFirstArrangementInRepl() throws Throwable {
-		// Both axes use int2, the same value the recall button and images use for
-		// alignment.
+	static Object init垂直布局8Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, backgroundColorSymbol, 垂直布局8BackgroundColor, numberTypeSymbol);
@@ -1043,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Must stay identical to the REPL copy above, or live testing and the built app will show
 	 * different layouts.
 	 */
-	static Object initFirstArrangement() throws Throwable {
+	static Object init垂直布局8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, backgroundColorSymbol, 垂直布局8BackgroundColor, numberTypeSymbol);
@@ -1053,7 +1045,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(垂直布局8Symbol, widthSymbol, int165, numberTypeSymbol);
 	}
 
-	static Object initTrainingButtonInRepl() throws Throwable {
+	static Object init动作训练Repl() throws Throwable {
 		// Bold is a real Boolean with booleanTypeSymbol; a string "true" would be coerced as text
 		// instead.
 		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1063,14 +1055,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(动作训练Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
 	}
 
-	static Object initTrainingButton() throws Throwable {
+	static Object init动作训练() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(动作训练Symbol, fontSizeSymbol, int17, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(动作训练Symbol, textSymbol, "\u52a8\u4f5c\u8bad\u7ec3", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(动作训练Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
 	}
 
-	static Object initTrainingImageInRepl() throws Throwable {
+	static Object init动作Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(动作Symbol, heightSymbol, int80, numberTypeSymbol);
 		// Must match a packaged asset name exactly, because Android asset lookup is
 		// case-sensitive.
@@ -1079,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(动作Symbol, widthSymbol, int95, numberTypeSymbol);
 	}
 
-	static Object initTrainingImage() throws Throwable {
+	static Object init动作() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(动作Symbol, heightSymbol, int80, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(动作Symbol, imageSymbol, "A13.png", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(动作Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
@@ -1097,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
 				aiClickOpenArgTypes, "open another screen with start value");
 	}
 
-	static Object initSecondArrangementInRepl() throws Throwable {
+	static Object init垂直布局11Repl() throws Throwable {
 		// Same alignment, color type, height and Column as the first arrangement, but with
 		// its own color and width.
 		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
@@ -1110,7 +1102,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
-	static Object initSecondArrangement() throws Throwable {
+	static Object init垂直布局11() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignHorizontalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, alignVerticalSymbol, int2, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, backgroundColorSymbol, 垂直布局11BackgroundColor, numberTypeSymbol);
@@ -1120,23 +1112,23 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(垂直布局11Symbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
-	static Object initRecallButtonInRepl() throws Throwable {
+	static Object initAI拾忆Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontSizeSymbol, int17, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textSymbol, "AI\u62fe\u5fc6", textTypeSymbol);
-		// Uses int2 alignment, while the training button uses int1, so the two
-		// buttons' text lines up differently.
+		// Uses int2 alignment, while 动作训练 uses int1, so the two buttons' text lines up
+		// differently.
 		return runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
 	}
 
-	static Object initRecallButton() throws Throwable {
+	static Object initAI拾忆() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, fontSizeSymbol, int17, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textSymbol, "AI\u62fe\u5fc6", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(ai拾忆Symbol, textAlignmentSymbol, int2, numberTypeSymbol);
 	}
 
-	static Object initAiImageInRepl() throws Throwable {
+	static Object initAIRepl() throws Throwable {
 		// Height and width both use int80, so this image stays square. Changing one
 		// alone distorts it.
 		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, int80, numberTypeSymbol);
@@ -1146,72 +1138,69 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
-	static Object initAiImage() throws Throwable {
+	static Object initAI() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(aiSymbol, heightSymbol, int80, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(aiSymbol, imageSymbol, "A14.png", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(aiSymbol, textAlignmentSymbol, int2, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(aiSymbol, widthSymbol, int80, numberTypeSymbol);
 	}
 
-	static Object initSpacerInRepl() throws Throwable {
+	static Object init天气日历Repl() throws Throwable {
 		// The only spacer with a background color. The others take only height and width.
 		runtime.setAndCoerceProperty$Ex(天气日历Symbol, backgroundColorSymbol, 天气日历BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(天气日历Symbol, heightSymbol, int150, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(天气日历Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer() throws Throwable {
+	static Object init天气日历() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(天气日历Symbol, backgroundColorSymbol, 天气日历BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(天气日历Symbol, heightSymbol, int150, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(天气日历Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer2InRepl() throws Throwable {
-		// All spacers share intMinus2 with the fourth width label, so changing it widens all of
-		// them together.
+	static Object init水平布局2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(水平布局2Symbol, heightSymbol, int6, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局2Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer2() throws Throwable {
+	static Object init水平布局2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(水平布局2Symbol, heightSymbol, int6, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局2Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer3InRepl() throws Throwable {
+	static Object init地点Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(地点Symbol, heightSymbol, int40, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(地点Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer3() throws Throwable {
+	static Object init地点() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(地点Symbol, heightSymbol, int40, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(地点Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initImageSpacerInRepl() throws Throwable {
-		// Uses int40 for both sides, like spacer 3's height, so the image is square
-		// and matches that spacer's height.
+	static Object init定位Repl() throws Throwable {
+		// Uses int40 for both sides, so the image is square.
 		runtime.setAndCoerceProperty$Ex(定位Symbol, heightSymbol, int40, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(定位Symbol, imageSymbol, "h6.png", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(定位Symbol, widthSymbol, int40, numberTypeSymbol);
 	}
 
-	static Object initImageSpacer() throws Throwable {
+	static Object init定位() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(定位Symbol, heightSymbol, int40, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(定位Symbol, imageSymbol, "h6.png", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(定位Symbol, widthSymbol, int40, numberTypeSymbol);
 	}
 
-	static Object initFirstWidthLabelInRepl() throws Throwable {
-		// The first three width labels use int12, and the fourth uses intMinus2 instead.
+	static Object init水平布局3Repl() throws Throwable {
+		// 水平布局3, 5 and 9 use int12, and 水平布局11 uses intMinus2 instead.
 		return runtime.setAndCoerceProperty$Ex(水平布局3Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initFirstWidthLabel() throws Throwable {
+	static Object init水平布局3() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局3Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initAddressLabelInRepl() throws Throwable {
+	static Object init具体位置Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(具体位置Symbol, backgroundColorSymbol, 具体位置BackgroundColor, numberTypeSymbol);
 		// Kept as escaped text with textTypeSymbol. Commas are part of the text and are not
 		// split.
@@ -1219,90 +1208,90 @@ public class Screen1 extends Form implements Runnable {
 				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", textTypeSymbol);
 	}
 
-	static Object initAddressLabel() throws Throwable {
+	static Object init具体位置() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(具体位置Symbol, backgroundColorSymbol, 具体位置BackgroundColor, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(具体位置Symbol, textSymbol,
 				"\u4e91\u5357\u7701,\u6606\u660e\u5e02,\u897f\u5c71\u533a", textTypeSymbol);
 	}
 
-	static Object initSpacer4InRepl() throws Throwable {
-		// Spacers 4 and 5 share int36, so the gaps around the temperature and weather
-		// labels stay equal.
+	static Object init水平布局4Repl() throws Throwable {
+		// 水平布局4 and 水平布局8 both take int36, so the gaps around the temperature and weather
+		// labels are equal.
 		runtime.setAndCoerceProperty$Ex(水平布局4Symbol, heightSymbol, int36, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局4Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer4() throws Throwable {
+	static Object init水平布局4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(水平布局4Symbol, heightSymbol, int36, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局4Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initTemperatureLabelInRepl() throws Throwable {
+	static Object init温度Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(温度Symbol, backgroundColorSymbol, 温度BackgroundColor, numberTypeSymbol);
 		// Given as a string with textTypeSymbol, so the label shows exactly these characters and
 		// no number formatting is applied.
 		return runtime.setAndCoerceProperty$Ex(温度Symbol, textSymbol, "21.1", textTypeSymbol);
 	}
 
-	static Object initTemperatureLabel() throws Throwable {
+	static Object init温度() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(温度Symbol, backgroundColorSymbol, 温度BackgroundColor, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(温度Symbol, textSymbol, "21.1", textTypeSymbol);
 	}
 
-	static Object initSecondWidthLabelInRepl() throws Throwable {
+	static Object init水平布局5Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局5Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initSecondWidthLabel() throws Throwable {
+	static Object init水平布局5() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局5Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initWeatherLabelInRepl() throws Throwable {
+	static Object init天气Repl() throws Throwable {
 		// Each info label has its own background constant, so recoloring one does not affect the
 		// others.
 		runtime.setAndCoerceProperty$Ex(天气Symbol, backgroundColorSymbol, 天气BackgroundColor, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(天气Symbol, textSymbol, "\u6674\u5929", textTypeSymbol);
 	}
 
-	static Object initWeatherLabel() throws Throwable {
+	static Object init天气() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(天气Symbol, backgroundColorSymbol, 天气BackgroundColor, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(天气Symbol, textSymbol, "\u6674\u5929", textTypeSymbol);
 	}
 
-	static Object initSpacer5InRepl() throws Throwable {
+	static Object init水平布局8Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(水平布局8Symbol, heightSymbol, int36, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局8Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initSpacer5() throws Throwable {
+	static Object init水平布局8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(水平布局8Symbol, heightSymbol, int36, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(水平布局8Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initDateLabelInRepl() throws Throwable {
+	static Object init年月Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(年月Symbol, backgroundColorSymbol, 年月BackgroundColor, numberTypeSymbol);
 		// Fixed text set here. Nothing in this class updates it afterwards.
 		return runtime.setAndCoerceProperty$Ex(年月Symbol, textSymbol, "2024\u5e744\u67087\u65e5", textTypeSymbol);
 	}
 
-	static Object initDateLabel() throws Throwable {
+	static Object init年月() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(年月Symbol, backgroundColorSymbol, 年月BackgroundColor, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(年月Symbol, textSymbol, "2024\u5e744\u67087\u65e5", textTypeSymbol);
 	}
 
-	static Object initThirdWidthLabelInRepl() throws Throwable {
+	static Object init水平布局9Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局9Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initThirdWidthLabel() throws Throwable {
+	static Object init水平布局9() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局9Symbol, widthSymbol, int12, numberTypeSymbol);
 	}
 
-	static Object initFourthWidthLabelInRepl() throws Throwable {
+	static Object init水平布局11Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局11Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
-	static Object initFourthWidthLabel() throws Throwable {
+	static Object init水平布局11() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(水平布局11Symbol, widthSymbol, intMinus2, numberTypeSymbol);
 	}
 
@@ -1311,18 +1300,18 @@ public class Screen1 extends Form implements Runnable {
    * setter returns, as every configure method here does. Because each setter may throw, a failure
    * partway through leaves the later properties of the same component unset.
    */
-  static Object configureHorizontalArrangement() throws Throwable {
+  static Object init垂直布局12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, backgroundColorSymbol, 垂直布局12BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
-   * This sets the same three properties with the same values as configureHorizontalArrangement. An
+   * This sets the same three properties with the same values as init垂直布局12Repl. An
    * edit made to only one of the pair lets the two produce different layouts, and the same holds
    * for every Copy method below.
    */
-  static Object configureHorizontalArrangementCopy() throws Throwable {
+  static Object init垂直布局12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, backgroundColorSymbol, 垂直布局12BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局12Symbol, widthSymbol, int80, numberTypeSymbol);
@@ -1332,90 +1321,90 @@ public class Screen1 extends Form implements Runnable {
    * "3.6" is passed with textTypeSymbol, so it is set as the literal text shown rather than as a
    * number.
    */
-  static Object configureVersionLabel() throws Throwable {
+  static Object init风速数Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(风速数Symbol, textSymbol, "3.6", textTypeSymbol);
   }
 
-  static Object configureVersionLabelCopy() throws Throwable {
+  static Object init风速数() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(风速数Symbol, textSymbol, "3.6", textTypeSymbol);
   }
 
   /**
    * Height and width both come from int40, with the picture name set between them.
    */
-  static Object configureImage1() throws Throwable {
+  static Object init风Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(风Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(风Symbol, imageSymbol, "h1.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(风Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureImage1Copy() throws Throwable {
+  static Object init风() throws Throwable {
     runtime.setAndCoerceProperty$Ex(风Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(风Symbol, imageSymbol, "h1.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(风Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureWindSpeedLabel() throws Throwable {
+  static Object init按钮2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(按钮2Symbol, textSymbol, "风速m/s", textTypeSymbol);
   }
 
-  static Object configureWindSpeedLabelCopy() throws Throwable {
+  static Object init按钮2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(按钮2Symbol, textSymbol, "风速m/s", textTypeSymbol);
   }
 
   /**
-   * This has the same shape as configureHorizontalArrangement. Only the colour differs.
+   * This has the same shape as init垂直布局12Repl. Only the colour differs.
    */
-  static Object configureArrangement2() throws Throwable {
+  static Object init垂直布局13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, backgroundColorSymbol, 垂直布局13BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement2Copy() throws Throwable {
+  static Object init垂直布局13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, backgroundColorSymbol, 垂直布局13BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局13Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureShortSleeveLabel() throws Throwable {
+  static Object init衣物Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(衣物Symbol, textSymbol, "短袖  长裤", textTypeSymbol);
   }
 
-  static Object configureShortSleeveLabelCopy() throws Throwable {
+  static Object init衣物() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(衣物Symbol, textSymbol, "短袖  长裤", textTypeSymbol);
   }
 
-  static Object configureImage2() throws Throwable {
+  static Object init衣物图Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(衣物图Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(衣物图Symbol, imageSymbol, "h2.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(衣物图Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureImage2Copy() throws Throwable {
+  static Object init衣物图() throws Throwable {
     runtime.setAndCoerceProperty$Ex(衣物图Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(衣物图Symbol, imageSymbol, "h2.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(衣物图Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureRecommendLabel() throws Throwable {
+  static Object init推衣物Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(推衣物Symbol, textSymbol, "推荐衣物", textTypeSymbol);
   }
 
-  static Object configureRecommendLabelCopy() throws Throwable {
+  static Object init推衣物() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(推衣物Symbol, textSymbol, "推荐衣物", textTypeSymbol);
   }
 
   /**
-   * The same as 垂直布局13Symbol apart from its colour.
+   * The same as 垂直布局13 apart from its colour.
    */
-  static Object configureArrangement3() throws Throwable {
+  static Object init垂直布局14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, backgroundColorSymbol, 垂直布局14BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement3Copy() throws Throwable {
+  static Object init垂直布局14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, backgroundColorSymbol, 垂直布局14BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局14Symbol, widthSymbol, int80, numberTypeSymbol);
@@ -1425,93 +1414,91 @@ public class Screen1 extends Form implements Runnable {
    * "21.1" goes in as text, so the label shows exactly these characters, with no numeric
    * formatting.
    */
-  static Object configureLabel21_1() throws Throwable {
+  static Object init湿度数Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(湿度数Symbol, textSymbol, "21.1", textTypeSymbol);
   }
 
-  static Object configureLabel21_1Copy() throws Throwable {
+  static Object init湿度数() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(湿度数Symbol, textSymbol, "21.1", textTypeSymbol);
   }
 
-  static Object configureImage4() throws Throwable {
+  static Object init湿度图标Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(湿度图标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(湿度图标Symbol, imageSymbol, "h4.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(湿度图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureImage4Copy() throws Throwable {
+  static Object init湿度图标() throws Throwable {
     runtime.setAndCoerceProperty$Ex(湿度图标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(湿度图标Symbol, imageSymbol, "h4.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(湿度图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureHumidityLabel() throws Throwable {
+  static Object init按钮8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(按钮8Symbol, textSymbol, "湿度mm", textTypeSymbol);
   }
 
-  static Object configureHumidityLabelCopy() throws Throwable {
+  static Object init按钮8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(按钮8Symbol, textSymbol, "湿度mm", textTypeSymbol);
   }
 
   /**
-   * The same as 垂直布局13Symbol apart from its colour.
+   * The same as 垂直布局13 apart from its colour.
    */
-  static Object configureArrangement4() throws Throwable {
+  static Object init垂直布局15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, backgroundColorSymbol, 垂直布局15BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement4Copy() throws Throwable {
+  static Object init垂直布局15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, backgroundColorSymbol, 垂直布局15BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局15Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
   /**
-   * As with 湿度数Symbol, the value is a text string and not a number.
+   * As with 湿度数, the value is a text string and not a number.
    */
-  static Object configureLabel21_2() throws Throwable {
+  static Object init雨量Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(雨量Symbol, textSymbol, "21.2", textTypeSymbol);
   }
 
-  static Object configureLabel21_2Copy() throws Throwable {
+  static Object init雨量() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(雨量Symbol, textSymbol, "21.2", textTypeSymbol);
   }
 
-  static Object configureImage3() throws Throwable {
+  static Object init雨量标Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(雨量标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(雨量标Symbol, imageSymbol, "h3.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(雨量标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureImage3Copy() throws Throwable {
+  static Object init雨量标() throws Throwable {
     runtime.setAndCoerceProperty$Ex(雨量标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(雨量标Symbol, imageSymbol, "h3.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(雨量标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureRainLabel() throws Throwable {
+  static Object init雨量mmRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(雨量mmSymbol, textSymbol, "雨量mm", textTypeSymbol);
   }
 
-  static Object configureRainLabelCopy() throws Throwable {
+  static Object init雨量mm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(雨量mmSymbol, textSymbol, "雨量mm", textTypeSymbol);
   }
 
   /**
-   * 水平布局15Symbol sets vertical alignment and height where arrangements 1 to 4 set a background
-   * colour. It is also the only one sized by int85 and intMinus2, so resizing it leaves
-   * arrangements 6 to 8 unchanged.
+   * 水平布局15 sets vertical alignment and height where 垂直布局12 to 15 set a background colour.
    */
-  static Object configureArrangement5() throws Throwable {
+  static Object init水平布局15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, heightSymbol, int85, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(水平布局15Symbol, widthSymbol, intMinus2, numberTypeSymbol);
   }
 
-  static Object configureArrangement5Copy() throws Throwable {
+  static Object init水平布局15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(水平布局15Symbol, heightSymbol, int85, numberTypeSymbol);
@@ -1519,17 +1506,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Arrangements 6, 7 and 8 receive identical values and differ only in the component they target.
-   * They stay the same size only while all three keep using int75 and int80.
+   * 垂直布局1, 2 and 3 receive identical values and differ only in the component they target.
    */
-  static Object configureArrangement6() throws Throwable {
+  static Object init垂直布局1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, heightSymbol, int75, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement6Copy() throws Throwable {
+  static Object init垂直布局1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局1Symbol, heightSymbol, int75, numberTypeSymbol);
@@ -1537,55 +1523,55 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The same pattern as 风Symbol to 湿度图标Symbol, with both sides taken from int40.
+   * The same pattern as 风, 衣物图, 雨量标 and 湿度图标, with both sides taken from int40.
    */
-  static Object configureImageA4() throws Throwable {
+  static Object init首页图标Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(首页图标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(首页图标Symbol, imageSymbol, "A4.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(首页图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
-  static Object configureImageA4Copy() throws Throwable {
+  static Object init首页图标() throws Throwable {
     runtime.setAndCoerceProperty$Ex(首页图标Symbol, heightSymbol, int40, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(首页图标Symbol, imageSymbol, "A4.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(首页图标Symbol, widthSymbol, int40, numberTypeSymbol);
   }
 
   /**
-   * 首页Symbol and 紧急1Symbol take the same font size and text alignment and differ only in their
+   * 首页 and 紧急1 take the same font size and text alignment and differ only in their
    * text. Changing one of the shared values restyles both.
    */
-  static Object configureHomeLabel() throws Throwable {
+  static Object init首页Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(首页Symbol, fontSizeSymbol, int17, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(首页Symbol, textSymbol, "首页", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(首页Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
-  static Object configureHomeLabelCopy() throws Throwable {
+  static Object init首页() throws Throwable {
     runtime.setAndCoerceProperty$Ex(首页Symbol, fontSizeSymbol, int17, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(首页Symbol, textSymbol, "首页", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(首页Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
   /**
-   * Only the width is set here. 水平布局13Symbol and 水平布局12Symbol share int10, so they always match.
+   * Only the width is set here. 水平布局13 and 水平布局12 both take int10.
    */
-  static Object configureSpacer1() throws Throwable {
+  static Object init水平布局13Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局13Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
-  static Object configureSpacer1Copy() throws Throwable {
+  static Object init水平布局13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局13Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
-  static Object configureArrangement7() throws Throwable {
+  static Object init垂直布局2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, heightSymbol, int75, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement7Copy() throws Throwable {
+  static Object init垂直布局2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局2Symbol, heightSymbol, int75, numberTypeSymbol);
@@ -1596,50 +1582,50 @@ public class Screen1 extends Form implements Runnable {
    * This image alone uses int45, for both sides, so resizing it leaves the other five
    * images unchanged.
    */
-  static Object configureImageA22() throws Throwable {
+  static Object init紧急Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(紧急Symbol, heightSymbol, int45, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(紧急Symbol, imageSymbol, "A22.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(紧急Symbol, widthSymbol, int45, numberTypeSymbol);
   }
 
-  static Object configureImageA22Copy() throws Throwable {
+  static Object init紧急() throws Throwable {
     runtime.setAndCoerceProperty$Ex(紧急Symbol, heightSymbol, int45, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(紧急Symbol, imageSymbol, "A22.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(紧急Symbol, widthSymbol, int45, numberTypeSymbol);
   }
 
   /**
-   * This has the same styling as 首页Symbol and must be kept in step with it if the two labels are
+   * This has the same styling as 首页 and must be kept in step with it if the two labels are
    * to look alike.
    */
-  static Object configureUrgentLabel() throws Throwable {
+  static Object init紧急1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(紧急1Symbol, fontSizeSymbol, int17, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(紧急1Symbol, textSymbol, "紧急", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(紧急1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
-  static Object configureUrgentLabelCopy() throws Throwable {
+  static Object init紧急1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(紧急1Symbol, fontSizeSymbol, int17, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(紧急1Symbol, textSymbol, "紧急", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(紧急1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
   }
 
-  static Object configureSpacer2() throws Throwable {
+  static Object init水平布局12Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局12Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
-  static Object configureSpacer2Copy() throws Throwable {
+  static Object init水平布局12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局12Symbol, widthSymbol, int10, numberTypeSymbol);
   }
 
-  static Object configureArrangement8() throws Throwable {
+  static Object init垂直布局3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, heightSymbol, int75, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, widthSymbol, int80, numberTypeSymbol);
   }
 
-  static Object configureArrangement8Copy() throws Throwable {
+  static Object init垂直布局3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, alignVerticalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(垂直布局3Symbol, heightSymbol, int75, numberTypeSymbol);
@@ -1647,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Each component has two initializers that set the same properties.
-  static Object initA23Button() throws Throwable {
+  static Object initAI1Repl() throws Throwable {
     // Width and height both use int40, so the button is square.
     SimpleSymbol component = ai1Symbol;
     SimpleSymbol widthProperty = widthSymbol;
@@ -1659,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
-  static Object initA23ButtonThunk() throws Throwable {
+  static Object initAI1() throws Throwable {
     SimpleSymbol component = ai1Symbol;
     SimpleSymbol widthProperty = widthSymbol;
     IntNum size = int40;
@@ -1676,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("emotion"), ai1ClickOpenArgTypes, "open another screen");
   }
 
-  static Object initAiButton() throws Throwable {
+  static Object initAI界面Repl() throws Throwable {
     SimpleSymbol component = ai界面Symbol;
     SimpleSymbol shapeProperty = shapeSymbol;
     IntNum shape = int1;
@@ -1686,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
-  static Object initAiButtonThunk() throws Throwable {
+  static Object initAI界面() throws Throwable {
     SimpleSymbol component = ai界面Symbol;
     SimpleSymbol shapeProperty = shapeSymbol;
     IntNum shape = int1;
@@ -1696,15 +1682,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
-  static Object initBarSpacer() throws Throwable {
+  static Object init水平布局14Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局14Symbol, heightSymbol, int10, numberTypeSymbol);
   }
 
-  static Object initBarSpacerThunk() throws Throwable {
+  static Object init水平布局14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(水平布局14Symbol, heightSymbol, int10, numberTypeSymbol);
   }
 
-  static Object initArrangement() throws Throwable {
+  static Object init垂直布局5Repl() throws Throwable {
     SimpleSymbol component = 垂直布局5Symbol;
     SimpleSymbol horizontalProperty = alignHorizontalSymbol;
     IntNum align = int3;
@@ -1716,7 +1702,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, heightSymbol, int75, numberType);
   }
 
-  static Object initArrangementThunk() throws Throwable {
+  static Object init垂直布局5() throws Throwable {
     SimpleSymbol component = 垂直布局5Symbol;
     SimpleSymbol horizontalProperty = alignHorizontalSymbol;
     IntNum align = int3;
@@ -1727,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, heightSymbol, int75, numberType);
   }
 
-  static Object initA9Button() throws Throwable {
+  static Object init我的图标Repl() throws Throwable {
     // Width and height share int40, so the button is square. Shape is set first, before size
     // and image.
     SimpleSymbol component = 我的图标Symbol;
@@ -1742,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, heightSymbol, size, numberType);
   }
 
-  static Object initA9ButtonThunk() throws Throwable {
+  static Object init我的图标() throws Throwable {
     SimpleSymbol component = 我的图标Symbol;
     SimpleSymbol shapeProperty = shapeSymbol;
     IntNum shape = int1;
@@ -1757,11 +1743,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object 我的图标$Click() throws Throwable {
     runtime.setThisForm();
-    // If 健康值Symbol has never been set, the null value is passed as the start value.
+    // If 健康值 has never been set, the null value is passed as the start value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Healthvalue", runtime.lookupGlobalVarInCurrentFormEnvironment(健康值Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), 我的图标ClickOpenArgTypes, "open another screen with start value");
   }
 
-  static Object initMineButton() throws Throwable {
+  static Object init我的Repl() throws Throwable {
     SimpleSymbol component = 我的Symbol;
     SimpleSymbol shapeProperty = shapeSymbol;
     IntNum shape = int1;
@@ -1771,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
-  static Object initMineButtonThunk() throws Throwable {
+  static Object init我的() throws Throwable {
     SimpleSymbol component = 我的Symbol;
     SimpleSymbol shapeProperty = shapeSymbol;
     IntNum shape = int1;
@@ -1781,12 +1767,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, int17, numberType);
   }
 
-  static Object initBarcodeScanner() throws Throwable {
+  static Object init条码扫描器1Repl() throws Throwable {
     // This initializer sets only the one boolean flag, to false.
     return runtime.setAndCoerceProperty$Ex(条码扫描器1Symbol, useExternalScannerSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initBarcodeScannerThunk() throws Throwable {
+  static Object init条码扫描器1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(条码扫描器1Symbol, useExternalScannerSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1807,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Stores the fetched value in the global 健康值Symbol. The tag is sanitized but not used
+   * Stores the fetched value in the global 健康值. The tag is sanitized but not used
    * afterwards.
    */
   public Object 网络微数据库1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
@@ -2152,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -3273,148 +3259,148 @@ public class Screen1 extends Form implements Runnable {
 		@Override
 		public Object apply0(ModuleMethod method) throws Throwable {
 			switch (method.selector) {
-			case 18: return lambda2();
+			case 18: return nullValue();
 			case 20: return createEmptyList();
 			case 21: return setScreen1Properties();
 			case 22: return $main.Screen1$Initialize();
-			case 23: return setLayout1Properties();
-			case 24: return setLayout1PropertiesDuplicate();
-			case 25: return setLayout2Properties();
-			case 26: return setLayout2PropertiesDuplicate();
-			case 27: return setImage1Properties();
-			case 28: return setImage1PropertiesDuplicate();
+			case 23: return init识别窗口Repl();
+			case 24: return init识别窗口();
+			case 25: return init水平布局16Repl();
+			case 26: return init水平布局16();
+			case 27: return init识别Repl();
+			case 28: return init识别();
 			case 29: return $main.识别$Click();
-			case 30: return setLabel1Properties();
-			case 31: return setLabel1PropertiesDuplicate();
-			case 32: return setLabel2Properties();
-			case 33: return setLabel2PropertiesDuplicate();
-			case 34: return setLabel3Properties();
-			case 35: return setLabel3PropertiesDuplicate();
-			case 36: return setLayout3Properties();
-			case 37: return setLayout3PropertiesDuplicate();
-			case 38: return setLabel4Properties();
-			case 39: return setLabel4PropertiesDuplicate();
-			case 40: return setImage2Properties();
-			case 41: return setImage2PropertiesDuplicate();
+			case 30: return init识别标签Repl();
+			case 31: return init识别标签();
+			case 32: return init水平布局1Repl();
+			case 33: return init水平布局1();
+			case 34: return init表格布局1Repl();
+			case 35: return init表格布局1();
+			case 36: return init垂直布局6Repl();
+			case 37: return init垂直布局6();
+			case 38: return init多感官训练Repl();
+			case 39: return init多感官训练();
+			case 40: return init多感官Repl();
+			case 41: return init多感官();
 			case 42: return $main.多感官$TouchDown();
 			case 43: return $main.多感官$Click();
-			case 44: return setLayout4Properties();
-			case 45: return setLayout4PropertiesDuplicate();
-			case 46: return setLabel5Properties();
-			case 47: return setLabel5PropertiesDuplicate();
-			case 48: return setImage3Properties();
-			case 49: return setImage3PropertiesDuplicate();
+			case 44: return init垂直布局7Repl();
+			case 45: return init垂直布局7();
+			case 46: return init认知训练Repl();
+			case 47: return init认知训练();
+			case 48: return init认知Repl();
+			case 49: return init认知();
 			case 50: return $main.认知$Click();
-			case 51: return initFirstArrangementInRepl();
-			case 52: return initFirstArrangement();
-			case 53: return initTrainingButtonInRepl();
-			case 54: return initTrainingButton();
-			case 55: return initTrainingImageInRepl();
-			case 56: return initTrainingImage();
+			case 51: return init垂直布局8Repl();
+			case 52: return init垂直布局8();
+			case 53: return init动作训练Repl();
+			case 54: return init动作训练();
+			case 55: return init动作Repl();
+			case 56: return init动作();
 			case 57: return $main.动作$Click();
-			case 58: return initSecondArrangementInRepl();
-			case 59: return initSecondArrangement();
-			case 60: return initRecallButtonInRepl();
-			case 61: return initRecallButton();
-			case 62: return initAiImageInRepl();
-			case 63: return initAiImage();
+			case 58: return init垂直布局11Repl();
+			case 59: return init垂直布局11();
+			case 60: return initAI拾忆Repl();
+			case 61: return initAI拾忆();
+			case 62: return initAIRepl();
+			case 63: return initAI();
 			case 64: return $main.AI$Click();
-			case 65: return initSpacerInRepl();
-			case 66: return initSpacer();
-			case 67: return initSpacer2InRepl();
-			case 68: return initSpacer2();
-			case 69: return initSpacer3InRepl();
-			case 70: return initSpacer3();
-			case 71: return initImageSpacerInRepl();
-			case 72: return initImageSpacer();
-			case 73: return initFirstWidthLabelInRepl();
-			case 74: return initFirstWidthLabel();
-			case 75: return initAddressLabelInRepl();
-			case 76: return initAddressLabel();
-			case 77: return initSpacer4InRepl();
-			case 78: return initSpacer4();
-			case 79: return initTemperatureLabelInRepl();
-			case 80: return initTemperatureLabel();
-			case 81: return initSecondWidthLabelInRepl();
-			case 82: return initSecondWidthLabel();
-			case 83: return initWeatherLabelInRepl();
-			case 84: return initWeatherLabel();
-			case 85: return initSpacer5InRepl();
-			case 86: return initSpacer5();
-			case 87: return initDateLabelInRepl();
-			case 88: return initDateLabel();
-			case 89: return initThirdWidthLabelInRepl();
-			case 90: return initThirdWidthLabel();
-			case 91: return initFourthWidthLabelInRepl();
-			case 92: return initFourthWidthLabel();
-			case 93: return configureHorizontalArrangement();
-			case 94: return configureHorizontalArrangementCopy();
-			case 95: return configureVersionLabel();
-			case 96: return configureVersionLabelCopy();
-			case 97: return configureImage1();
-			case 98: return configureImage1Copy();
-			case 99: return configureWindSpeedLabel();
-			case 100: return configureWindSpeedLabelCopy();
-			case 101: return configureArrangement2();
-			case 102: return configureArrangement2Copy();
-			case 103: return configureShortSleeveLabel();
-			case 104: return configureShortSleeveLabelCopy();
-			case 105: return configureImage2();
-			case 106: return configureImage2Copy();
-			case 107: return configureRecommendLabel();
-			case 108: return configureRecommendLabelCopy();
-			case 109: return configureArrangement3();
-			case 110: return configureArrangement3Copy();
-			case 111: return configureLabel21_1();
-			case 112: return configureLabel21_1Copy();
-			case 113: return configureImage4();
-			case 114: return configureImage4Copy();
-			case 115: return configureHumidityLabel();
-			case 116: return configureHumidityLabelCopy();
-			case 117: return configureArrangement4();
-			case 118: return configureArrangement4Copy();
-			case 119: return configureLabel21_2();
-			case 120: return configureLabel21_2Copy();
-			case 121: return configureImage3();
-			case 122: return configureImage3Copy();
-			case 123: return configureRainLabel();
-			case 124: return configureRainLabelCopy();
-			case 125: return configureArrangement5();
-			case 126: return configureArrangement5Copy();
-			case 127: return configureArrangement6();
-			case 128: return configureArrangement6Copy();
-			case 129: return configureImageA4();
-			case 130: return configureImageA4Copy();
-			case 131: return configureHomeLabel();
-			case 132: return configureHomeLabelCopy();
-			case 133: return configureSpacer1();
-			case 134: return configureSpacer1Copy();
-			case 135: return configureArrangement7();
-			case 136: return configureArrangement7Copy();
-			case 137: return configureImageA22();
-			case 138: return configureImageA22Copy();
-			case 139: return configureUrgentLabel();
-			case 140: return configureUrgentLabelCopy();
-			case 141: return configureSpacer2();
-			case 142: return configureSpacer2Copy();
-			case 143: return configureArrangement8();
-			case 144: return configureArrangement8Copy();
-			case 145: return initA23Button();
-			case 146: return initA23ButtonThunk();
+			case 65: return init天气日历Repl();
+			case 66: return init天气日历();
+			case 67: return init水平布局2Repl();
+			case 68: return init水平布局2();
+			case 69: return init地点Repl();
+			case 70: return init地点();
+			case 71: return init定位Repl();
+			case 72: return init定位();
+			case 73: return init水平布局3Repl();
+			case 74: return init水平布局3();
+			case 75: return init具体位置Repl();
+			case 76: return init具体位置();
+			case 77: return init水平布局4Repl();
+			case 78: return init水平布局4();
+			case 79: return init温度Repl();
+			case 80: return init温度();
+			case 81: return init水平布局5Repl();
+			case 82: return init水平布局5();
+			case 83: return init天气Repl();
+			case 84: return init天气();
+			case 85: return init水平布局8Repl();
+			case 86: return init水平布局8();
+			case 87: return init年月Repl();
+			case 88: return init年月();
+			case 89: return init水平布局9Repl();
+			case 90: return init水平布局9();
+			case 91: return init水平布局11Repl();
+			case 92: return init水平布局11();
+			case 93: return init垂直布局12Repl();
+			case 94: return init垂直布局12();
+			case 95: return init风速数Repl();
+			case 96: return init风速数();
+			case 97: return init风Repl();
+			case 98: return init风();
+			case 99: return init按钮2Repl();
+			case 100: return init按钮2();
+			case 101: return init垂直布局13Repl();
+			case 102: return init垂直布局13();
+			case 103: return init衣物Repl();
+			case 104: return init衣物();
+			case 105: return init衣物图Repl();
+			case 106: return init衣物图();
+			case 107: return init推衣物Repl();
+			case 108: return init推衣物();
+			case 109: return init垂直布局14Repl();
+			case 110: return init垂直布局14();
+			case 111: return init湿度数Repl();
+			case 112: return init湿度数();
+			case 113: return init湿度图标Repl();
+			case 114: return init湿度图标();
+			case 115: return init按钮8Repl();
+			case 116: return init按钮8();
+			case 117: return init垂直布局15Repl();
+			case 118: return init垂直布局15();
+			case 119: return init雨量Repl();
+			case 120: return init雨量();
+			case 121: return init雨量标Repl();
+			case 122: return init雨量标();
+			case 123: return init雨量mmRepl();
+			case 124: return init雨量mm();
+			case 125: return init水平布局15Repl();
+			case 126: return init水平布局15();
+			case 127: return init垂直布局1Repl();
+			case 128: return init垂直布局1();
+			case 129: return init首页图标Repl();
+			case 130: return init首页图标();
+			case 131: return init首页Repl();
+			case 132: return init首页();
+			case 133: return init水平布局13Repl();
+			case 134: return init水平布局13();
+			case 135: return init垂直布局2Repl();
+			case 136: return init垂直布局2();
+			case 137: return init紧急Repl();
+			case 138: return init紧急();
+			case 139: return init紧急1Repl();
+			case 140: return init紧急1();
+			case 141: return init水平布局12Repl();
+			case 142: return init水平布局12();
+			case 143: return init垂直布局3Repl();
+			case 144: return init垂直布局3();
+			case 145: return initAI1Repl();
+			case 146: return initAI1();
 			case 147: return $main.AI1$Click();
-			case 148: return initAiButton();
-			case 149: return initAiButtonThunk();
-			case 150: return initBarSpacer();
-			case 151: return initBarSpacerThunk();
-			case 152: return initArrangement();
-			case 153: return initArrangementThunk();
-			case 154: return initA9Button();
-			case 155: return initA9ButtonThunk();
+			case 148: return initAI界面Repl();
+			case 149: return initAI界面();
+			case 150: return init水平布局14Repl();
+			case 151: return init水平布局14();
+			case 152: return init垂直布局5Repl();
+			case 153: return init垂直布局5();
+			case 154: return init我的图标Repl();
+			case 155: return init我的图标();
 			case 156: return $main.我的图标$Click();
-			case 157: return initMineButton();
-			case 158: return initMineButtonThunk();
-			case 159: return initBarcodeScanner();
-			case 160: return initBarcodeScannerThunk();
+			case 157: return init我的Repl();
+			case 158: return init我的();
+			case 159: return init条码扫描器1Repl();
+			case 160: return init条码扫描器1();
 			default: return super.apply0(method);
 			}
 		}

@@ -2044,7 +2044,7 @@ public class music5 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2219,7 +2219,7 @@ public class music5 extends Form implements Runnable {
         @Override
         public Object apply0(ModuleMethod method) throws Throwable {
             switch (method.selector) {
-            case 18: return lambda2();
+            case 18: return nullValue();
             case 20: return lambda3();
             case 21: return lambda4();
             case 22: return lambda5();
