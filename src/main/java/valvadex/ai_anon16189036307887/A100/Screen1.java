@@ -2099,7 +2099,7 @@ public class Screen1 extends Form implements Runnable {
    * the symbol foobar. Each element must be a Symbol, otherwise WrongType is thrown naming
    * symbol->string, argument 1. With no arguments, string-append is applied to an empty list.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList objLList = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;

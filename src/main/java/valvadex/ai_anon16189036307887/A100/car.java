@@ -238,8 +238,8 @@ public class car extends Form implements Runnable {
     static final SimpleSymbol SYM_首页图标_CLICK;
     static final SimpleSymbol SYM_TEXT;
     /**
-     * The ARG_TYPES_* pairs are passed to callYailPrimitive alongside the arguments of the matching
-     * Click handler. Each records the argument types together with a source position.
+     * The ARG_TYPES_* pairs are passed to callYailPrimitive alongside the arguments of the
+     * matching Click handler. Each records the argument types together with a source position.
      */
     static final PairWithPosition ARG_TYPES_首页图标_CLICK;
     static final FString TYPE_BUTTON_首页图标;
@@ -914,7 +914,7 @@ public class car extends Form implements Runnable {
      * Screen-level property block, which is the same set the REPL branch of run() applies
      * directly. Keep the two in step.
      */
-    static Object initBody3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         SimpleSymbol currentSymbol = FORM_NAME_SYMBOL;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_APP_NAME, "one", SYM_TEXT);
@@ -926,89 +926,89 @@ public class car extends Form implements Runnable {
     }
 
     /**
-     * Property bodies come in identical pairs, one pair per component, for example initBody4 and
-     * initBody5. A change to one copy has to be made to the other as well, or the layout will
+     * Property bodies come in identical pairs, one pair per component, for example init精准推送Repl
+     * and init精准推送. A change to one copy has to be made to the other as well, or the layout will
      * depend on which copy runs.
      */
-    static Object initBody4() throws Throwable {
+    static Object init精准推送Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_精准推送;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody5() throws Throwable {
+    static Object init精准推送() throws Throwable {
         SimpleSymbol currentSymbol = SYM_精准推送;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_70, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody6() throws Throwable {
+    static Object init八段锦Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_八段锦;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B1.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody7() throws Throwable {
+    static Object init八段锦() throws Throwable {
         SimpleSymbol currentSymbol = SYM_八段锦;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B1.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody8() throws Throwable {
+    static Object init拼贴画Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_拼贴画;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B2.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody9() throws Throwable {
+    static Object init拼贴画() throws Throwable {
         SimpleSymbol currentSymbol = SYM_拼贴画;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B2.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody10() throws Throwable {
+    static Object init象棋Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_象棋;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B3.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody11() throws Throwable {
+    static Object init象棋() throws Throwable {
         SimpleSymbol currentSymbol = SYM_象棋;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B3.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_120, SYM_NUMBER);
     }
 
-    static Object initBody12() throws Throwable {
+    static Object init水平布局1Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody13() throws Throwable {
+    static Object init水平布局1() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody14() throws Throwable {
+    static Object init水平布局16Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局16;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_140, SYM_NUMBER);
     }
 
-    static Object initBody15() throws Throwable {
+    static Object init水平布局16() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局16;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_140, SYM_NUMBER);
     }
 
-    static Object initBody16() throws Throwable {
+    static Object init多感官训练Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_多感官训练;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_多感官训练, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
@@ -1017,7 +1017,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_110, SYM_NUMBER);
     }
 
-    static Object initBody17() throws Throwable {
+    static Object init多感官训练() throws Throwable {
         SimpleSymbol currentSymbol = SYM_多感官训练;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_多感官训练, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
@@ -1026,31 +1026,31 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_110, SYM_NUMBER);
     }
 
-    static Object initBody18() throws Throwable {
+    static Object init水平布局17Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局17;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object initBody19() throws Throwable {
+    static Object init水平布局17() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局17;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object initBody20() throws Throwable {
+    static Object init水平布局19Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局19;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody21() throws Throwable {
+    static Object init水平布局19() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局19;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody22() throws Throwable {
+    static Object init水平布局18Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局18;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1058,7 +1058,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody23() throws Throwable {
+    static Object init水平布局18() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局18;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1066,7 +1066,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody24() throws Throwable {
+    static Object init垂直布局6Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局6;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1074,7 +1074,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody25() throws Throwable {
+    static Object init垂直布局6() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局6;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1082,41 +1082,41 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody26() throws Throwable {
+    static Object init音乐疗法Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_音乐疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C2.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody27() throws Throwable {
+    static Object init音乐疗法() throws Throwable {
         SimpleSymbol currentSymbol = SYM_音乐疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C2.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody28() throws Throwable {
+    static Object init音乐疗法标签Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_音乐疗法标签;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_音乐疗法标签, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "音乐疗法", SYM_TEXT);
     }
 
-    static Object initBody29() throws Throwable {
+    static Object init音乐疗法标签() throws Throwable {
         SimpleSymbol currentSymbol = SYM_音乐疗法标签;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_音乐疗法标签, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "音乐疗法", SYM_TEXT);
     }
 
-    static Object initBody30() throws Throwable {
+    static Object init垂直布局7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody31() throws Throwable {
+    static Object init垂直布局7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody32() throws Throwable {
+    static Object init垂直布局8Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局8;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1124,7 +1124,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody33() throws Throwable {
+    static Object init垂直布局8() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局8;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1132,57 +1132,57 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody34() throws Throwable {
+    static Object init视觉疗法Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_视觉疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C4.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody35() throws Throwable {
+    static Object init视觉疗法() throws Throwable {
         SimpleSymbol currentSymbol = SYM_视觉疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C4.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody36() throws Throwable {
+    static Object init视觉疗法标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_视觉疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_视觉疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "视觉疗法", SYM_TEXT);
     }
 
-    static Object initBody37() throws Throwable {
+    static Object init视觉疗法标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_视觉疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_视觉疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "视觉疗法", SYM_TEXT);
     }
 
-    static Object initBody38() throws Throwable {
+    static Object init水平布局2Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局2;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody39() throws Throwable {
+    static Object init水平布局2() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局2;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody40() throws Throwable {
+    static Object init水平布局5Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局5;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody41() throws Throwable {
+    static Object init水平布局5() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局5;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody42() throws Throwable {
+    static Object init垂直布局9Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局9;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1190,7 +1190,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody43() throws Throwable {
+    static Object init垂直布局9() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局9;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1198,41 +1198,41 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody44() throws Throwable {
+    static Object init情感联接Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_情感联接;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C1.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody45() throws Throwable {
+    static Object init情感联接() throws Throwable {
         SimpleSymbol currentSymbol = SYM_情感联接;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C1.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody46() throws Throwable {
+    static Object init情感联接标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_情感联接标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_情感联接标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "情感联接", SYM_TEXT);
     }
 
-    static Object initBody47() throws Throwable {
+    static Object init情感联接标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_情感联接标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_情感联接标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "情感联接", SYM_TEXT);
     }
 
-    static Object initBody48() throws Throwable {
+    static Object init垂直布局10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody49() throws Throwable {
+    static Object init垂直布局10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody50() throws Throwable {
+    static Object init垂直布局11Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局11;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1240,7 +1240,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody51() throws Throwable {
+    static Object init垂直布局11() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局11;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1248,57 +1248,57 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody52() throws Throwable {
+    static Object init园艺疗法Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_园艺疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody53() throws Throwable {
+    static Object init园艺疗法() throws Throwable {
         SimpleSymbol currentSymbol = SYM_园艺疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "B4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody54() throws Throwable {
+    static Object init园艺疗法标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_园艺疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_园艺疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "园艺疗法", SYM_TEXT);
     }
 
-    static Object initBody55() throws Throwable {
+    static Object init园艺疗法标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_园艺疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_园艺疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "园艺疗法", SYM_TEXT);
     }
 
-    static Object initBody56() throws Throwable {
+    static Object init水平布局3Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局3;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_315, SYM_NUMBER);
     }
 
-    static Object initBody57() throws Throwable {
+    static Object init水平布局3() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局3;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_315, SYM_NUMBER);
     }
 
-    static Object initBody58() throws Throwable {
+    static Object init水平布局6Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局6;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody59() throws Throwable {
+    static Object init水平布局6() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局6;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_140, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody60() throws Throwable {
+    static Object init垂直布局12Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局12;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1306,7 +1306,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody61() throws Throwable {
+    static Object init垂直布局12() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局12;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1314,41 +1314,41 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody62() throws Throwable {
+    static Object init芳香疗法Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_芳香疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C5.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody63() throws Throwable {
+    static Object init芳香疗法() throws Throwable {
         SimpleSymbol currentSymbol = SYM_芳香疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C5.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody64() throws Throwable {
+    static Object init芳香疗法标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_芳香疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_芳香疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "芳香疗法", SYM_TEXT);
     }
 
-    static Object initBody65() throws Throwable {
+    static Object init芳香疗法标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_芳香疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_芳香疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "芳香疗法", SYM_TEXT);
     }
 
-    static Object initBody66() throws Throwable {
+    static Object init垂直布局13Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody67() throws Throwable {
+    static Object init垂直布局13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody68() throws Throwable {
+    static Object init垂直布局14Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局14;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1356,7 +1356,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody69() throws Throwable {
+    static Object init垂直布局14() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局14;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1364,45 +1364,45 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_135, SYM_NUMBER);
     }
 
-    static Object initBody70() throws Throwable {
+    static Object init怀旧疗法Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_怀旧疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C6.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody71() throws Throwable {
+    static Object init怀旧疗法() throws Throwable {
         SimpleSymbol currentSymbol = SYM_怀旧疗法;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "C6.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_165, SYM_NUMBER);
     }
 
-    static Object initBody72() throws Throwable {
+    static Object init怀旧疗法标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_怀旧疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_怀旧疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "怀旧疗法", SYM_TEXT);
     }
 
-    static Object initBody73() throws Throwable {
+    static Object init怀旧疗法标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_怀旧疗法标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_BACKGROUND_COLOR, COLOR_怀旧疗法标, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "怀旧疗法", SYM_TEXT);
     }
 
-    static Object initBody74() throws Throwable {
+    static Object init水平布局11Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局11;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody75() throws Throwable {
+    static Object init水平布局11() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局11;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody76() throws Throwable {
+    static Object init水平布局10Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局10;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1410,7 +1410,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody77() throws Throwable {
+    static Object init水平布局10() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局10;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -1418,7 +1418,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initBody78() throws Throwable {
+    static Object init垂直布局1Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1426,7 +1426,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody79() throws Throwable {
+    static Object init垂直布局1() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1434,47 +1434,47 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody80() throws Throwable {
+    static Object init首页图标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_首页图标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object initBody81() throws Throwable {
+    static Object init首页图标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_首页图标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object initBody82() throws Throwable {
+    static Object init首页Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_首页;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "首页", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initBody83() throws Throwable {
+    static Object init首页() throws Throwable {
         SimpleSymbol currentSymbol = SYM_首页;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "首页", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initBody84() throws Throwable {
+    static Object init水平布局13Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局13;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody85() throws Throwable {
+    static Object init水平布局13() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局13;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody86() throws Throwable {
+    static Object init垂直布局2Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局2;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1482,7 +1482,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody87() throws Throwable {
+    static Object init垂直布局2() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局2;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1490,7 +1490,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody88() throws Throwable {
+    static Object init紧急Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_紧急;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A22.png", SYM_TEXT);
@@ -1498,7 +1498,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody89() throws Throwable {
+    static Object init紧急() throws Throwable {
         SimpleSymbol currentSymbol = SYM_紧急;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A22.png", SYM_TEXT);
@@ -1506,31 +1506,31 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody90() throws Throwable {
+    static Object init紧急1Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_紧急1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "紧急", SYM_TEXT);
     }
 
-    static Object initBody91() throws Throwable {
+    static Object init紧急1() throws Throwable {
         SimpleSymbol currentSymbol = SYM_紧急1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "紧急", SYM_TEXT);
     }
 
-    static Object initBody92() throws Throwable {
+    static Object init水平布局12Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局12;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody93() throws Throwable {
+    static Object init水平布局12() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局12;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody94() throws Throwable {
+    static Object init垂直布局3Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局3;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1538,7 +1538,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody95() throws Throwable {
+    static Object init垂直布局3() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局3;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1546,59 +1546,59 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_75, SYM_NUMBER);
     }
 
-    static Object initBody96() throws Throwable {
+    static Object initAIRepl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_AI;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A23.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody97() throws Throwable {
+    static Object initAI() throws Throwable {
         SimpleSymbol currentSymbol = SYM_AI;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A23.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody98() throws Throwable {
+    static Object initAI1Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_AI1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "AI", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initBody99() throws Throwable {
+    static Object initAI1() throws Throwable {
         SimpleSymbol currentSymbol = SYM_AI1;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "AI", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initBody100() throws Throwable {
+    static Object init水平布局14Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局14;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody101() throws Throwable {
+    static Object init水平布局14() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局14;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody102() throws Throwable {
+    static Object init水平布局15Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局15;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody103() throws Throwable {
+    static Object init水平布局15() throws Throwable {
         SimpleSymbol currentSymbol = SYM_水平布局15;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object initBody104() throws Throwable {
+    static Object init垂直布局5Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局5;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1606,7 +1606,7 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody105() throws Throwable {
+    static Object init垂直布局5() throws Throwable {
         SimpleSymbol currentSymbol = SYM_垂直布局5;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
@@ -1614,28 +1614,28 @@ public class car extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody106() throws Throwable {
+    static Object init我的图标Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_我的图标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A9.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody107() throws Throwable {
+    static Object init我的图标() throws Throwable {
         SimpleSymbol currentSymbol = SYM_我的图标;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_HEIGHT, INT_55, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_IMAGE, "A9.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_WIDTH, INT_55, SYM_NUMBER);
     }
 
-    static Object initBody108() throws Throwable {
+    static Object init我的Repl() throws Throwable {
         SimpleSymbol currentSymbol = SYM_我的;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "我的", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initBody109() throws Throwable {
+    static Object init我的() throws Throwable {
         SimpleSymbol currentSymbol = SYM_我的;
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_PROP_TEXT, "我的", SYM_TEXT);
@@ -2472,116 +2472,116 @@ public class car extends Form implements Runnable {
         public Object apply0(ModuleMethod method) throws Throwable {
             switch (method.selector) {
             case 18: return theNullValue();
-            case 20: return initBody3();
-            case 21: return initBody4();
-            case 22: return initBody5();
-            case 23: return initBody6();
-            case 24: return initBody7();
-            case 25: return initBody8();
-            case 26: return initBody9();
-            case 27: return initBody10();
-            case 28: return initBody11();
-            case 29: return initBody12();
-            case 30: return initBody13();
-            case 31: return initBody14();
-            case 32: return initBody15();
-            case 33: return initBody16();
-            case 34: return initBody17();
+            case 20: return initFormProperties();
+            case 21: return init精准推送Repl();
+            case 22: return init精准推送();
+            case 23: return init八段锦Repl();
+            case 24: return init八段锦();
+            case 25: return init拼贴画Repl();
+            case 26: return init拼贴画();
+            case 27: return init象棋Repl();
+            case 28: return init象棋();
+            case 29: return init水平布局1Repl();
+            case 30: return init水平布局1();
+            case 31: return init水平布局16Repl();
+            case 32: return init水平布局16();
+            case 33: return init多感官训练Repl();
+            case 34: return init多感官训练();
             case 35: return main.多感官训练$Click();
-            case 36: return initBody18();
-            case 37: return initBody19();
-            case 38: return initBody20();
-            case 39: return initBody21();
-            case 40: return initBody22();
-            case 41: return initBody23();
-            case 42: return initBody24();
-            case 43: return initBody25();
-            case 44: return initBody26();
-            case 45: return initBody27();
+            case 36: return init水平布局17Repl();
+            case 37: return init水平布局17();
+            case 38: return init水平布局19Repl();
+            case 39: return init水平布局19();
+            case 40: return init水平布局18Repl();
+            case 41: return init水平布局18();
+            case 42: return init垂直布局6Repl();
+            case 43: return init垂直布局6();
+            case 44: return init音乐疗法Repl();
+            case 45: return init音乐疗法();
             case 46: return main.音乐疗法$Click();
-            case 47: return initBody28();
-            case 48: return initBody29();
-            case 49: return initBody30();
-            case 50: return initBody31();
-            case 51: return initBody32();
-            case 52: return initBody33();
-            case 53: return initBody34();
-            case 54: return initBody35();
-            case 55: return initBody36();
-            case 56: return initBody37();
-            case 57: return initBody38();
-            case 58: return initBody39();
-            case 59: return initBody40();
-            case 60: return initBody41();
-            case 61: return initBody42();
-            case 62: return initBody43();
-            case 63: return initBody44();
-            case 64: return initBody45();
-            case 65: return initBody46();
-            case 66: return initBody47();
-            case 67: return initBody48();
-            case 68: return initBody49();
-            case 69: return initBody50();
-            case 70: return initBody51();
-            case 71: return initBody52();
-            case 72: return initBody53();
-            case 73: return initBody54();
-            case 74: return initBody55();
-            case 75: return initBody56();
-            case 76: return initBody57();
-            case 77: return initBody58();
-            case 78: return initBody59();
-            case 79: return initBody60();
-            case 80: return initBody61();
-            case 81: return initBody62();
-            case 82: return initBody63();
-            case 83: return initBody64();
-            case 84: return initBody65();
-            case 85: return initBody66();
-            case 86: return initBody67();
-            case 87: return initBody68();
-            case 88: return initBody69();
-            case 89: return initBody70();
-            case 90: return initBody71();
-            case 91: return initBody72();
-            case 92: return initBody73();
-            case 93: return initBody74();
-            case 94: return initBody75();
-            case 95: return initBody76();
-            case 96: return initBody77();
-            case 97: return initBody78();
-            case 98: return initBody79();
-            case 99: return initBody80();
-            case 100: return initBody81();
+            case 47: return init音乐疗法标签Repl();
+            case 48: return init音乐疗法标签();
+            case 49: return init垂直布局7Repl();
+            case 50: return init垂直布局7();
+            case 51: return init垂直布局8Repl();
+            case 52: return init垂直布局8();
+            case 53: return init视觉疗法Repl();
+            case 54: return init视觉疗法();
+            case 55: return init视觉疗法标Repl();
+            case 56: return init视觉疗法标();
+            case 57: return init水平布局2Repl();
+            case 58: return init水平布局2();
+            case 59: return init水平布局5Repl();
+            case 60: return init水平布局5();
+            case 61: return init垂直布局9Repl();
+            case 62: return init垂直布局9();
+            case 63: return init情感联接Repl();
+            case 64: return init情感联接();
+            case 65: return init情感联接标Repl();
+            case 66: return init情感联接标();
+            case 67: return init垂直布局10Repl();
+            case 68: return init垂直布局10();
+            case 69: return init垂直布局11Repl();
+            case 70: return init垂直布局11();
+            case 71: return init园艺疗法Repl();
+            case 72: return init园艺疗法();
+            case 73: return init园艺疗法标Repl();
+            case 74: return init园艺疗法标();
+            case 75: return init水平布局3Repl();
+            case 76: return init水平布局3();
+            case 77: return init水平布局6Repl();
+            case 78: return init水平布局6();
+            case 79: return init垂直布局12Repl();
+            case 80: return init垂直布局12();
+            case 81: return init芳香疗法Repl();
+            case 82: return init芳香疗法();
+            case 83: return init芳香疗法标Repl();
+            case 84: return init芳香疗法标();
+            case 85: return init垂直布局13Repl();
+            case 86: return init垂直布局13();
+            case 87: return init垂直布局14Repl();
+            case 88: return init垂直布局14();
+            case 89: return init怀旧疗法Repl();
+            case 90: return init怀旧疗法();
+            case 91: return init怀旧疗法标Repl();
+            case 92: return init怀旧疗法标();
+            case 93: return init水平布局11Repl();
+            case 94: return init水平布局11();
+            case 95: return init水平布局10Repl();
+            case 96: return init水平布局10();
+            case 97: return init垂直布局1Repl();
+            case 98: return init垂直布局1();
+            case 99: return init首页图标Repl();
+            case 100: return init首页图标();
             case 101: return main.首页图标$Click();
-            case 102: return initBody82();
-            case 103: return initBody83();
-            case 104: return initBody84();
-            case 105: return initBody85();
-            case 106: return initBody86();
-            case 107: return initBody87();
-            case 108: return initBody88();
-            case 109: return initBody89();
-            case 110: return initBody90();
-            case 111: return initBody91();
-            case 112: return initBody92();
-            case 113: return initBody93();
-            case 114: return initBody94();
-            case 115: return initBody95();
-            case 116: return initBody96();
-            case 117: return initBody97();
-            case 118: return initBody98();
-            case 119: return initBody99();
-            case 120: return initBody100();
-            case 121: return initBody101();
-            case 122: return initBody102();
-            case 123: return initBody103();
-            case 124: return initBody104();
-            case 125: return initBody105();
-            case 126: return initBody106();
-            case 127: return initBody107();
-            case 128: return initBody108();
-            case 129: return initBody109();
+            case 102: return init首页Repl();
+            case 103: return init首页();
+            case 104: return init水平布局13Repl();
+            case 105: return init水平布局13();
+            case 106: return init垂直布局2Repl();
+            case 107: return init垂直布局2();
+            case 108: return init紧急Repl();
+            case 109: return init紧急();
+            case 110: return init紧急1Repl();
+            case 111: return init紧急1();
+            case 112: return init水平布局12Repl();
+            case 113: return init水平布局12();
+            case 114: return init垂直布局3Repl();
+            case 115: return init垂直布局3();
+            case 116: return initAIRepl();
+            case 117: return initAI();
+            case 118: return initAI1Repl();
+            case 119: return initAI1();
+            case 120: return init水平布局14Repl();
+            case 121: return init水平布局14();
+            case 122: return init水平布局15Repl();
+            case 123: return init水平布局15();
+            case 124: return init垂直布局5Repl();
+            case 125: return init垂直布局5();
+            case 126: return init我的图标Repl();
+            case 127: return init我的图标();
+            case 128: return init我的Repl();
+            case 129: return init我的();
             default: return super.apply0(method);
             }
         }

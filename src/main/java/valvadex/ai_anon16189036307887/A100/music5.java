@@ -1042,7 +1042,7 @@ public class music5 extends Form implements Runnable {
     }
 
     // Screen properties, applied after the form has been created.
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         // Sets six Screen properties, each followed by its coercion type: ActionBar and
         // ShowListsAsJson as boolean, and AppName, ScreenOrientation, Sizing and Title as text.
         // The value of the last call, Title set to music5, is returned.
@@ -1055,7 +1055,7 @@ public class music5 extends Form implements Runnable {
     }
 
     // Each component has two identical init thunks: one for the REPL, one for the packaged app.
-    static Object lambda4() throws Throwable {
+    static Object init水平滚动条布局1Repl() throws Throwable {
         // 水平滚动条布局1 gets AlignVertical 2, Height 90 and Width -2, all coerced as numbers.
         runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_HEIGHT, INT_90, SYM_NUMBER);
@@ -1063,10 +1063,10 @@ public class music5 extends Form implements Runnable {
     }
 
     /**
-     * Same three settings in the same order as lambda4, so both paths give the scroll arrangement
-     * identical properties.
+     * Same three settings in the same order as init水平滚动条布局1Repl, so both paths give the scroll
+     * arrangement identical properties.
      */
-    static Object lambda5() throws Throwable {
+    static Object init水平滚动条布局1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_HEIGHT, INT_90, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平滚动条布局1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
@@ -1075,11 +1075,11 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局19 has no children and sets only a Width of 35.
      */
-    static Object lambda6() throws Throwable {
+    static Object init水平布局19Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局19, SYM_WIDTH, INT_35, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object init水平布局19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局19, SYM_WIDTH, INT_35, SYM_NUMBER);
     }
 
@@ -1087,13 +1087,13 @@ public class music5 extends Form implements Runnable {
      * 返回 gets a 70 by 70 size and the image E5.png. Image is set between Height and Width, and
      * both copies keep that order.
      */
-    static Object lambda8() throws Throwable {
+    static Object init返回Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_HEIGHT, INT_70, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_IMAGE, "E5.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_WIDTH, INT_70, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object init返回() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_HEIGHT, INT_70, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_IMAGE, "E5.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_返回, SYM_WIDTH, INT_70, SYM_NUMBER);
@@ -1112,24 +1112,24 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局18 is childless and sets only Width 40.
      */
-    static Object lambda10() throws Throwable {
+    static Object init水平布局18Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局18, SYM_WIDTH, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object init水平布局18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局18, SYM_WIDTH, INT_40, SYM_NUMBER);
     }
 
     /**
      * 首页 gets an 80 by 80 size with image A4.png, in the same Height, Image, Width order as 返回.
      */
-    static Object lambda12() throws Throwable {
+    static Object init首页Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_IMAGE, "A4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_WIDTH, INT_80, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object init首页() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_IMAGE, "A4.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_首页, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1148,12 +1148,12 @@ public class music5 extends Form implements Runnable {
      * 垂直布局5 sets both Height and Width to INT_FILL_PARENT (-2), the same value the rows inside it
      * use for Width.
      */
-    static Object lambda14() throws Throwable {
+    static Object init垂直布局5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object init垂直布局5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1162,12 +1162,12 @@ public class music5 extends Form implements Runnable {
      * 水平布局6 gets Height 180 and Width -2. The vertical arrangements inside it use the same Height
      * of 180.
      */
-    static Object lambda16() throws Throwable {
+    static Object init水平布局6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object init水平布局6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_HEIGHT, INT_180, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1176,11 +1176,11 @@ public class music5 extends Form implements Runnable {
      * 水平布局8 is childless with Width 10. The other childless row members 水平布局10, 12, 13, 15 and 17
      * use the same INT_10.
      */
-    static Object lambda18() throws Throwable {
+    static Object init水平布局8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局8, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object init水平布局8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局8, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
@@ -1190,7 +1190,7 @@ public class music5 extends Form implements Runnable {
      * one that sets BackgroundColor. 垂直布局7, 8 and 9 otherwise repeat these settings with their own
      * images.
      */
-    static Object lambda20() throws Throwable {
+    static Object init垂直布局6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
@@ -1199,7 +1199,7 @@ public class music5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object init垂直布局6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局6, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
@@ -1212,13 +1212,13 @@ public class music5 extends Form implements Runnable {
      * 青花瓷 is set bold, at font size 17, with its own name as Text. 梅花三弄, 十面埋伏 and 难忘今宵 repeat
      * exactly this pattern with their names.
      */
-    static Object lambda22() throws Throwable {
+    static Object init青花瓷Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_PROP_TEXT, "青花瓷", SYM_TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object init青花瓷() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_青花瓷, SYM_PROP_TEXT, "青花瓷", SYM_TEXT);
@@ -1246,11 +1246,11 @@ public class music5 extends Form implements Runnable {
      * 水平布局10 is childless with Width 10 and sits between the first two picture arrangements of
      * 水平布局6.
      */
-    static Object lambda24() throws Throwable {
+    static Object init水平布局10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object init水平布局10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局10, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
@@ -1258,7 +1258,7 @@ public class music5 extends Form implements Runnable {
      * 垂直布局7 repeats the 垂直布局6 settings without BackgroundColor, using image i2.jpg: alignment 3
      * and 3, Height 180, Width 160.
      */
-    static Object lambda26() throws Throwable {
+    static Object init垂直布局7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1266,7 +1266,7 @@ public class music5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object init垂直布局7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1278,13 +1278,13 @@ public class music5 extends Form implements Runnable {
      * 梅花三弄 is bold, size 17, with its name as Text. No handler is bound for it in this class, so
      * its events are never registered here.
      */
-    static Object lambda28() throws Throwable {
+    static Object init梅花三弄Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_PROP_TEXT, "梅花三弄", SYM_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object init梅花三弄() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_梅花三弄, SYM_PROP_TEXT, "梅花三弄", SYM_TEXT);
@@ -1293,11 +1293,11 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局12 closes the first row with Width 10.
      */
-    static Object lambda30() throws Throwable {
+    static Object init水平布局12Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局12, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object init水平布局12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局12, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
@@ -1305,12 +1305,12 @@ public class music5 extends Form implements Runnable {
      * 水平布局7 uses the same Height 180 and Width -2 as 水平布局6, so both rows inside 垂直布局5 have
      * matching sizes.
      */
-    static Object lambda32() throws Throwable {
+    static Object init水平布局7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object init水平布局7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_HEIGHT, INT_180, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1318,18 +1318,18 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局13 opens the second row with Width 10.
      */
-    static Object lambda34() throws Throwable {
+    static Object init水平布局13Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object init水平布局13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局13, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
      * 垂直布局8 repeats the picture-arrangement settings with image i3.jpg and holds 十面埋伏.
      */
-    static Object lambda36() throws Throwable {
+    static Object init垂直布局8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1337,7 +1337,7 @@ public class music5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object init垂直布局8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局8, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1349,13 +1349,13 @@ public class music5 extends Form implements Runnable {
      * 十面埋伏 gets the shared bold, size 17 style with its name as Text; no event of it is bound or
      * registered here.
      */
-    static Object lambda38() throws Throwable {
+    static Object init十面埋伏Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_PROP_TEXT, "十面埋伏", SYM_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object init十面埋伏() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_十面埋伏, SYM_PROP_TEXT, "十面埋伏", SYM_TEXT);
@@ -1364,18 +1364,18 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局15 separates the two picture arrangements of the second row with Width 10.
      */
-    static Object lambda40() throws Throwable {
+    static Object init水平布局15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局15, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object init水平布局15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局15, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     /**
      * 垂直布局9 repeats the picture-arrangement settings with image i4.jpeg and holds 难忘今宵.
      */
-    static Object lambda42() throws Throwable {
+    static Object init垂直布局9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1383,7 +1383,7 @@ public class music5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_WIDTH, INT_160, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object init垂直布局9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局9, SYM_HEIGHT, INT_180, SYM_NUMBER);
@@ -1394,13 +1394,13 @@ public class music5 extends Form implements Runnable {
     /**
      * 难忘今宵 gets the shared bold, size 17 style with its name as Text.
      */
-    static Object lambda44() throws Throwable {
+    static Object init难忘今宵Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_PROP_TEXT, "难忘今宵", SYM_TEXT);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object init难忘今宵() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_难忘今宵, SYM_PROP_TEXT, "难忘今宵", SYM_TEXT);
@@ -1409,11 +1409,11 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局17 closes the second row with Width 10.
      */
-    static Object lambda46() throws Throwable {
+    static Object init水平布局17Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局17, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object init水平布局17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局17, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
@@ -1421,13 +1421,13 @@ public class music5 extends Form implements Runnable {
      * 水平布局2 sets AlignHorizontal 3, Height 100 and Width -2. Each vertical arrangement inside it
      * also uses Height 100 through INT_100.
      */
-    static Object lambda48() throws Throwable {
+    static Object init水平布局2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object init水平布局2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
@@ -1437,13 +1437,13 @@ public class music5 extends Form implements Runnable {
      * 垂直布局1 sets AlignHorizontal 3, Height 100 and Width 60. 垂直布局2 has the same three values,
      * while 垂直布局3 and 4 set no Width.
      */
-    static Object lambda50() throws Throwable {
+    static Object init垂直布局1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object init垂直布局1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局1, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -1452,13 +1452,13 @@ public class music5 extends Form implements Runnable {
     /**
      * 听按钮 is 60 by 60, through INT_60 for both sides, with image lisen.png.
      */
-    static Object lambda52() throws Throwable {
+    static Object init听按钮Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_IMAGE, "lisen.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object init听按钮() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_IMAGE, "lisen.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_听按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -1476,12 +1476,12 @@ public class music5 extends Form implements Runnable {
     /**
      * 听 gets Text 听 and TextAlignment 2. INT_2 is the same IntNum used as AlignVertical elsewhere.
      */
-    static Object lambda54() throws Throwable {
+    static Object init听Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_听, SYM_PROP_TEXT, "听", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_听, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object init听() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_听, SYM_PROP_TEXT, "听", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_听, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
@@ -1489,24 +1489,24 @@ public class music5 extends Form implements Runnable {
     /**
      * 水平布局4 is childless with Width 20. 水平布局3 and 水平布局5 use the same INT_20.
      */
-    static Object lambda56() throws Throwable {
+    static Object init水平布局4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局4, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object init水平布局4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局4, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局2 repeats the 垂直布局1 settings: AlignHorizontal 3, Height 100, Width 60.
      */
-    static Object lambda58() throws Throwable {
+    static Object init垂直布局2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object init垂直布局2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_HEIGHT, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局2, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -1516,13 +1516,13 @@ public class music5 extends Form implements Runnable {
      * 看按钮 gets Height 60 but Width 61 (INT_61), with image video.png. The other image buttons in
      * this row use 60 for both sides.
      */
-    static Object lambda60() throws Throwable {
+    static Object init看按钮Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_IMAGE, "video.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_WIDTH, INT_61, SYM_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object init看按钮() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_IMAGE, "video.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_看按钮, SYM_WIDTH, INT_61, SYM_NUMBER);
@@ -1531,31 +1531,31 @@ public class music5 extends Form implements Runnable {
     /**
      * 看 only gets its Text; unlike 听, it sets no TextAlignment.
      */
-    static Object lambda62() throws Throwable {
+    static Object init看Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_看, SYM_PROP_TEXT, "看", SYM_TEXT);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object init看() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_看, SYM_PROP_TEXT, "看", SYM_TEXT);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object init水平布局3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局3, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object init水平布局3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局3, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局3 sets AlignHorizontal 3 and Height 100 but no Width.
      */
-    static Object lambda66() throws Throwable {
+    static Object init垂直布局3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object init垂直布局3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局3, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
@@ -1563,13 +1563,13 @@ public class music5 extends Form implements Runnable {
     /**
      * 唱按钮 is 60 by 60 with image chat.png.
      */
-    static Object lambda68() throws Throwable {
+    static Object init唱按钮Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_IMAGE, "chat.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object init唱按钮() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_IMAGE, "chat.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_唱按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -1578,32 +1578,32 @@ public class music5 extends Form implements Runnable {
     /**
      * 唱 only gets its Text, 唱.
      */
-    static Object lambda70() throws Throwable {
+    static Object init唱Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_唱, SYM_PROP_TEXT, "唱", SYM_TEXT);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object init唱() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_唱, SYM_PROP_TEXT, "唱", SYM_TEXT);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object init水平布局5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局5, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object init水平布局5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_水平布局5, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
     /**
      * 垂直布局4 also sets AlignVertical to 2, which 垂直布局1 to 3 do not, and like 垂直布局3 it has no Width.
      */
-    static Object lambda74() throws Throwable {
+    static Object init垂直布局4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object init垂直布局4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_垂直布局4, SYM_HEIGHT, INT_100, SYM_NUMBER);
@@ -1612,13 +1612,13 @@ public class music5 extends Form implements Runnable {
     /**
      * 我的按钮 is 60 by 60 with image A9.png.
      */
-    static Object lambda76() throws Throwable {
+    static Object init我的按钮Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_IMAGE, "A9.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object init我的按钮() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_HEIGHT, INT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_IMAGE, "A9.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_我的按钮, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -1627,11 +1627,11 @@ public class music5 extends Form implements Runnable {
     /**
      * The label 我的 gets the single-character Text 我, which differs from its component name.
      */
-    static Object lambda78() throws Throwable {
+    static Object init我的Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_我的, SYM_PROP_TEXT, "我", SYM_TEXT);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object init我的() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_我的, SYM_PROP_TEXT, "我", SYM_TEXT);
     }
 
@@ -1639,11 +1639,11 @@ public class music5 extends Form implements Runnable {
      * Sets Source of 音频播放器1 to i5.mp3 as text; this is the file that 青花瓷$Click starts and
      * 青花瓷$TouchDown stops.
      */
-    static Object lambda80() throws Throwable {
+    static Object init音频播放器1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_音频播放器1, SYM_SOURCE, "i5.mp3", SYM_TEXT);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object init音频播放器1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_音频播放器1, SYM_SOURCE, "i5.mp3", SYM_TEXT);
     }
 
@@ -2011,7 +2011,7 @@ public class music5 extends Form implements Runnable {
      * foobar. Names are collected in reverse, restored with reverseInPlace, and passed to
      * string-append. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -2220,90 +2220,90 @@ public class music5 extends Form implements Runnable {
         public Object apply0(ModuleMethod method) throws Throwable {
             switch (method.selector) {
             case 18: return nullValue();
-            case 20: return lambda3();
-            case 21: return lambda4();
-            case 22: return lambda5();
-            case 23: return lambda6();
-            case 24: return lambda7();
-            case 25: return lambda8();
-            case 26: return lambda9();
+            case 20: return initFormProperties();
+            case 21: return init水平滚动条布局1Repl();
+            case 22: return init水平滚动条布局1();
+            case 23: return init水平布局19Repl();
+            case 24: return init水平布局19();
+            case 25: return init返回Repl();
+            case 26: return init返回();
             case 27: return $main.返回$Click();
-            case 28: return lambda10();
-            case 29: return lambda11();
-            case 30: return lambda12();
-            case 31: return lambda13();
+            case 28: return init水平布局18Repl();
+            case 29: return init水平布局18();
+            case 30: return init首页Repl();
+            case 31: return init首页();
             case 32: return $main.首页$Click();
-            case 33: return lambda14();
-            case 34: return lambda15();
-            case 35: return lambda16();
-            case 36: return lambda17();
-            case 37: return lambda18();
-            case 38: return lambda19();
-            case 39: return lambda20();
-            case 40: return lambda21();
-            case 41: return lambda22();
-            case 42: return lambda23();
+            case 33: return init垂直布局5Repl();
+            case 34: return init垂直布局5();
+            case 35: return init水平布局6Repl();
+            case 36: return init水平布局6();
+            case 37: return init水平布局8Repl();
+            case 38: return init水平布局8();
+            case 39: return init垂直布局6Repl();
+            case 40: return init垂直布局6();
+            case 41: return init青花瓷Repl();
+            case 42: return init青花瓷();
             case 43: return $main.青花瓷$Click();
             case 44: return $main.青花瓷$TouchDown();
-            case 45: return lambda24();
-            case 46: return lambda25();
-            case 47: return lambda26();
-            case 48: return lambda27();
-            case 49: return lambda28();
-            case 50: return lambda29();
-            case 51: return lambda30();
-            case 52: return lambda31();
-            case 53: return lambda32();
-            case 54: return lambda33();
-            case 55: return lambda34();
-            case 56: return lambda35();
-            case 57: return lambda36();
-            case 58: return lambda37();
-            case 59: return lambda38();
-            case 60: return lambda39();
-            case 61: return lambda40();
-            case 62: return lambda41();
-            case 63: return lambda42();
-            case 64: return lambda43();
-            case 65: return lambda44();
-            case 66: return lambda45();
-            case 67: return lambda46();
-            case 68: return lambda47();
-            case 69: return lambda48();
-            case 70: return lambda49();
-            case 71: return lambda50();
-            case 72: return lambda51();
-            case 73: return lambda52();
-            case 74: return lambda53();
+            case 45: return init水平布局10Repl();
+            case 46: return init水平布局10();
+            case 47: return init垂直布局7Repl();
+            case 48: return init垂直布局7();
+            case 49: return init梅花三弄Repl();
+            case 50: return init梅花三弄();
+            case 51: return init水平布局12Repl();
+            case 52: return init水平布局12();
+            case 53: return init水平布局7Repl();
+            case 54: return init水平布局7();
+            case 55: return init水平布局13Repl();
+            case 56: return init水平布局13();
+            case 57: return init垂直布局8Repl();
+            case 58: return init垂直布局8();
+            case 59: return init十面埋伏Repl();
+            case 60: return init十面埋伏();
+            case 61: return init水平布局15Repl();
+            case 62: return init水平布局15();
+            case 63: return init垂直布局9Repl();
+            case 64: return init垂直布局9();
+            case 65: return init难忘今宵Repl();
+            case 66: return init难忘今宵();
+            case 67: return init水平布局17Repl();
+            case 68: return init水平布局17();
+            case 69: return init水平布局2Repl();
+            case 70: return init水平布局2();
+            case 71: return init垂直布局1Repl();
+            case 72: return init垂直布局1();
+            case 73: return init听按钮Repl();
+            case 74: return init听按钮();
             case 75: return $main.听按钮$Click();
-            case 76: return lambda54();
-            case 77: return lambda55();
-            case 78: return lambda56();
-            case 79: return lambda57();
-            case 80: return lambda58();
-            case 81: return lambda59();
-            case 82: return lambda60();
-            case 83: return lambda61();
-            case 84: return lambda62();
-            case 85: return lambda63();
-            case 86: return lambda64();
-            case 87: return lambda65();
-            case 88: return lambda66();
-            case 89: return lambda67();
-            case 90: return lambda68();
-            case 91: return lambda69();
-            case 92: return lambda70();
-            case 93: return lambda71();
-            case 94: return lambda72();
-            case 95: return lambda73();
-            case 96: return lambda74();
-            case 97: return lambda75();
-            case 98: return lambda76();
-            case 99: return lambda77();
-            case 100: return lambda78();
-            case 101: return lambda79();
-            case 102: return lambda80();
-            case 103: return lambda81();
+            case 76: return init听Repl();
+            case 77: return init听();
+            case 78: return init水平布局4Repl();
+            case 79: return init水平布局4();
+            case 80: return init垂直布局2Repl();
+            case 81: return init垂直布局2();
+            case 82: return init看按钮Repl();
+            case 83: return init看按钮();
+            case 84: return init看Repl();
+            case 85: return init看();
+            case 86: return init水平布局3Repl();
+            case 87: return init水平布局3();
+            case 88: return init垂直布局3Repl();
+            case 89: return init垂直布局3();
+            case 90: return init唱按钮Repl();
+            case 91: return init唱按钮();
+            case 92: return init唱Repl();
+            case 93: return init唱();
+            case 94: return init水平布局5Repl();
+            case 95: return init水平布局5();
+            case 96: return init垂直布局4Repl();
+            case 97: return init垂直布局4();
+            case 98: return init我的按钮Repl();
+            case 99: return init我的按钮();
+            case 100: return init我的Repl();
+            case 101: return init我的();
+            case 102: return init音频播放器1Repl();
+            case 103: return init音频播放器1();
             default: return super.apply0(method);
             }
         }
