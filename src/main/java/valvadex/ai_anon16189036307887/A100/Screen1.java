@@ -70,139 +70,139 @@ public class Screen1 extends Form implements Runnable {
 	 * code can overwrite it. Each starts as null, and invoking one before it is assigned throws
 	 * NullPointerException.
 	 */
-	static ModuleMethod fn1 = null;
-	static ModuleMethod fn2 = null;
-	static ModuleMethod fn3 = null;
-	static ModuleMethod fn4 = null;
-	static ModuleMethod fn5 = null;
-	static ModuleMethod fn6 = null;
-	static ModuleMethod fn7 = null;
-	static ModuleMethod fn8 = null;
-	static ModuleMethod fn9 = null;
-	static ModuleMethod fn10 = null;
-	static ModuleMethod fn11 = null;
-	static ModuleMethod fn12 = null;
-	static ModuleMethod fn13 = null;
-	static ModuleMethod fn14 = null;
-	static ModuleMethod fn15 = null;
-	static ModuleMethod fn16 = null;
-	static ModuleMethod fn17 = null;
-	static ModuleMethod fn18 = null;
-	static ModuleMethod fn19 = null;
-	static ModuleMethod fn20 = null;
-	static ModuleMethod fn21 = null;
-	static ModuleMethod fn22 = null;
-	static ModuleMethod fn23 = null;
-	static ModuleMethod fn24 = null;
-	static ModuleMethod fn25 = null;
-	static ModuleMethod fn26 = null;
-	static ModuleMethod fn27 = null;
-	static ModuleMethod fn28 = null;
-	static ModuleMethod fn29 = null;
-	static ModuleMethod fn30 = null;
-	static ModuleMethod fn31 = null;
-	static ModuleMethod fn32 = null;
-	static ModuleMethod fn33 = null;
-	static ModuleMethod fn34 = null;
-	static ModuleMethod fn35 = null;
-	static ModuleMethod fn36 = null;
-	static ModuleMethod fn37 = null;
-	static ModuleMethod fn38 = null;
-	static ModuleMethod fn39 = null;
-	static ModuleMethod fn40 = null;
-	static ModuleMethod fn41 = null;
-	static ModuleMethod fn42 = null;
-	static ModuleMethod fn43 = null;
-	static ModuleMethod fn44 = null;
-	static ModuleMethod fn45 = null;
-	static ModuleMethod fn46 = null;
-	static ModuleMethod fn47 = null;
-	static ModuleMethod fn48 = null;
-	static ModuleMethod fn49 = null;
-	static ModuleMethod fn50 = null;
-	static ModuleMethod fn51 = null;
-	static ModuleMethod fn52 = null;
-	static ModuleMethod fn53 = null;
-	static ModuleMethod fn54 = null;
-	static ModuleMethod fn55 = null;
-	static ModuleMethod fn56 = null;
-	static ModuleMethod fn57 = null;
-	static ModuleMethod fn58 = null;
-	static ModuleMethod fn59 = null;
-	static ModuleMethod fn60 = null;
-	static ModuleMethod fn61 = null;
-	static ModuleMethod fn62 = null;
-	static ModuleMethod fn63 = null;
-	static ModuleMethod fn64 = null;
-	static ModuleMethod fn65 = null;
-	static ModuleMethod fn66 = null;
-	static ModuleMethod fn67 = null;
-	static ModuleMethod fn68 = null;
-	static ModuleMethod fn69 = null;
-	static ModuleMethod fn70 = null;
-	static ModuleMethod fn71 = null;
-	static ModuleMethod fn72 = null;
-	static ModuleMethod fn73 = null;
-	static ModuleMethod fn74 = null;
-	static ModuleMethod fn75 = null;
-	static ModuleMethod fn76 = null;
-	static ModuleMethod fn77 = null;
-	static ModuleMethod fn78 = null;
-	static ModuleMethod fn79 = null;
-	static ModuleMethod fn80 = null;
-	static ModuleMethod fn81 = null;
-	static ModuleMethod fn82 = null;
-	static ModuleMethod fn83 = null;
-	static ModuleMethod fn84 = null;
-	static ModuleMethod fn85 = null;
-	static ModuleMethod fn86 = null;
-	static ModuleMethod fn87 = null;
-	static ModuleMethod fn88 = null;
-	static ModuleMethod fn89 = null;
-	static ModuleMethod fn90 = null;
-	static ModuleMethod fn91 = null;
-	static ModuleMethod fn92 = null;
-	static ModuleMethod fn93 = null;
-	static ModuleMethod fn94 = null;
-	static ModuleMethod fn95 = null;
-	static ModuleMethod fn96 = null;
-	static ModuleMethod fn97 = null;
-	static ModuleMethod fn98 = null;
-	static ModuleMethod fn99 = null;
-	static ModuleMethod fn100 = null;
-	static ModuleMethod fn101 = null;
-	static ModuleMethod fn102 = null;
-	static ModuleMethod fn103 = null;
-	static ModuleMethod fn104 = null;
-	static ModuleMethod fn105 = null;
-	static ModuleMethod fn106 = null;
-	static ModuleMethod fn107 = null;
-	static ModuleMethod fn108 = null;
-	static ModuleMethod fn109 = null;
-	static ModuleMethod fn110 = null;
-	static ModuleMethod fn111 = null;
-	static ModuleMethod fn112 = null;
-	static ModuleMethod fn113 = null;
-	static ModuleMethod fn114 = null;
-	static ModuleMethod fn115 = null;
-	static ModuleMethod fn116 = null;
-	static ModuleMethod fn117 = null;
-	static ModuleMethod fn118 = null;
-	static ModuleMethod fn119 = null;
-	static ModuleMethod fn120 = null;
-	static ModuleMethod fn121 = null;
-	static ModuleMethod fn122 = null;
-	static ModuleMethod fn123 = null;
-	static ModuleMethod fn124 = null;
-	static ModuleMethod fn125 = null;
-	static ModuleMethod fn126 = null;
-	static ModuleMethod fn127 = null;
-	static ModuleMethod fn128 = null;
-	static ModuleMethod fn129 = null;
-	static ModuleMethod fn130 = null;
-	static ModuleMethod fn131 = null;
-	static ModuleMethod fn132 = null;
-	static ModuleMethod fn133 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod createEmptyListThunk = null;
+	static ModuleMethod setScreen1PropertiesThunk = null;
+	static ModuleMethod init识别窗口ReplThunk = null;
+	static ModuleMethod init识别窗口Thunk = null;
+	static ModuleMethod init水平布局16ReplThunk = null;
+	static ModuleMethod init水平布局16Thunk = null;
+	static ModuleMethod init识别ReplThunk = null;
+	static ModuleMethod init识别Thunk = null;
+	static ModuleMethod init识别标签ReplThunk = null;
+	static ModuleMethod init识别标签Thunk = null;
+	static ModuleMethod init水平布局1ReplThunk = null;
+	static ModuleMethod init水平布局1Thunk = null;
+	static ModuleMethod init表格布局1ReplThunk = null;
+	static ModuleMethod init表格布局1Thunk = null;
+	static ModuleMethod init垂直布局6ReplThunk = null;
+	static ModuleMethod init垂直布局6Thunk = null;
+	static ModuleMethod init多感官训练ReplThunk = null;
+	static ModuleMethod init多感官训练Thunk = null;
+	static ModuleMethod init多感官ReplThunk = null;
+	static ModuleMethod init多感官Thunk = null;
+	static ModuleMethod init垂直布局7ReplThunk = null;
+	static ModuleMethod init垂直布局7Thunk = null;
+	static ModuleMethod init认知训练ReplThunk = null;
+	static ModuleMethod init认知训练Thunk = null;
+	static ModuleMethod init认知ReplThunk = null;
+	static ModuleMethod init认知Thunk = null;
+	static ModuleMethod init垂直布局8ReplThunk = null;
+	static ModuleMethod init垂直布局8Thunk = null;
+	static ModuleMethod init动作训练ReplThunk = null;
+	static ModuleMethod init动作训练Thunk = null;
+	static ModuleMethod init动作ReplThunk = null;
+	static ModuleMethod init动作Thunk = null;
+	static ModuleMethod init垂直布局11ReplThunk = null;
+	static ModuleMethod init垂直布局11Thunk = null;
+	static ModuleMethod initAI拾忆ReplThunk = null;
+	static ModuleMethod initAI拾忆Thunk = null;
+	static ModuleMethod initAIReplThunk = null;
+	static ModuleMethod initAIThunk = null;
+	static ModuleMethod init天气日历ReplThunk = null;
+	static ModuleMethod init天气日历Thunk = null;
+	static ModuleMethod init水平布局2ReplThunk = null;
+	static ModuleMethod init水平布局2Thunk = null;
+	static ModuleMethod init地点ReplThunk = null;
+	static ModuleMethod init地点Thunk = null;
+	static ModuleMethod init定位ReplThunk = null;
+	static ModuleMethod init定位Thunk = null;
+	static ModuleMethod init水平布局3ReplThunk = null;
+	static ModuleMethod init水平布局3Thunk = null;
+	static ModuleMethod init具体位置ReplThunk = null;
+	static ModuleMethod init具体位置Thunk = null;
+	static ModuleMethod init水平布局4ReplThunk = null;
+	static ModuleMethod init水平布局4Thunk = null;
+	static ModuleMethod init温度ReplThunk = null;
+	static ModuleMethod init温度Thunk = null;
+	static ModuleMethod init水平布局5ReplThunk = null;
+	static ModuleMethod init水平布局5Thunk = null;
+	static ModuleMethod init天气ReplThunk = null;
+	static ModuleMethod init天气Thunk = null;
+	static ModuleMethod init水平布局8ReplThunk = null;
+	static ModuleMethod init水平布局8Thunk = null;
+	static ModuleMethod init年月ReplThunk = null;
+	static ModuleMethod init年月Thunk = null;
+	static ModuleMethod init水平布局9ReplThunk = null;
+	static ModuleMethod init水平布局9Thunk = null;
+	static ModuleMethod init水平布局11ReplThunk = null;
+	static ModuleMethod init水平布局11Thunk = null;
+	static ModuleMethod init垂直布局12ReplThunk = null;
+	static ModuleMethod init垂直布局12Thunk = null;
+	static ModuleMethod init风速数ReplThunk = null;
+	static ModuleMethod init风速数Thunk = null;
+	static ModuleMethod init风ReplThunk = null;
+	static ModuleMethod init风Thunk = null;
+	static ModuleMethod init按钮2ReplThunk = null;
+	static ModuleMethod init按钮2Thunk = null;
+	static ModuleMethod init垂直布局13ReplThunk = null;
+	static ModuleMethod init垂直布局13Thunk = null;
+	static ModuleMethod init衣物ReplThunk = null;
+	static ModuleMethod init衣物Thunk = null;
+	static ModuleMethod init衣物图ReplThunk = null;
+	static ModuleMethod init衣物图Thunk = null;
+	static ModuleMethod init推衣物ReplThunk = null;
+	static ModuleMethod init推衣物Thunk = null;
+	static ModuleMethod init垂直布局14ReplThunk = null;
+	static ModuleMethod init垂直布局14Thunk = null;
+	static ModuleMethod init湿度数ReplThunk = null;
+	static ModuleMethod init湿度数Thunk = null;
+	static ModuleMethod init湿度图标ReplThunk = null;
+	static ModuleMethod init湿度图标Thunk = null;
+	static ModuleMethod init按钮8ReplThunk = null;
+	static ModuleMethod init按钮8Thunk = null;
+	static ModuleMethod init垂直布局15ReplThunk = null;
+	static ModuleMethod init垂直布局15Thunk = null;
+	static ModuleMethod init雨量ReplThunk = null;
+	static ModuleMethod init雨量Thunk = null;
+	static ModuleMethod init雨量标ReplThunk = null;
+	static ModuleMethod init雨量标Thunk = null;
+	static ModuleMethod init雨量mmReplThunk = null;
+	static ModuleMethod init雨量mmThunk = null;
+	static ModuleMethod init水平布局15ReplThunk = null;
+	static ModuleMethod init水平布局15Thunk = null;
+	static ModuleMethod init垂直布局1ReplThunk = null;
+	static ModuleMethod init垂直布局1Thunk = null;
+	static ModuleMethod init首页图标ReplThunk = null;
+	static ModuleMethod init首页图标Thunk = null;
+	static ModuleMethod init首页ReplThunk = null;
+	static ModuleMethod init首页Thunk = null;
+	static ModuleMethod init水平布局13ReplThunk = null;
+	static ModuleMethod init水平布局13Thunk = null;
+	static ModuleMethod init垂直布局2ReplThunk = null;
+	static ModuleMethod init垂直布局2Thunk = null;
+	static ModuleMethod init紧急ReplThunk = null;
+	static ModuleMethod init紧急Thunk = null;
+	static ModuleMethod init紧急1ReplThunk = null;
+	static ModuleMethod init紧急1Thunk = null;
+	static ModuleMethod init水平布局12ReplThunk = null;
+	static ModuleMethod init水平布局12Thunk = null;
+	static ModuleMethod init垂直布局3ReplThunk = null;
+	static ModuleMethod init垂直布局3Thunk = null;
+	static ModuleMethod initAI1ReplThunk = null;
+	static ModuleMethod initAI1Thunk = null;
+	static ModuleMethod initAI界面ReplThunk = null;
+	static ModuleMethod initAI界面Thunk = null;
+	static ModuleMethod init水平布局14ReplThunk = null;
+	static ModuleMethod init水平布局14Thunk = null;
+	static ModuleMethod init垂直布局5ReplThunk = null;
+	static ModuleMethod init垂直布局5Thunk = null;
+	static ModuleMethod init我的图标ReplThunk = null;
+	static ModuleMethod init我的图标Thunk = null;
+	static ModuleMethod init我的ReplThunk = null;
+	static ModuleMethod init我的Thunk = null;
+	static ModuleMethod init条码扫描器1ReplThunk = null;
+	static ModuleMethod init条码扫描器1Thunk = null;
 	/**
 	 * None of the static final fields from here on has an initializer, so Java requires each to be
 	 * assigned exactly once in a static initializer. Adding one without that assignment, or
@@ -551,7 +551,7 @@ public class Screen1 extends Form implements Runnable {
 	public Label AI拾忆;
 	public Label AI界面;
 	/**
-	 * These fields belong to each instance, unlike the static fn slots, so two Screen1 objects
+	 * These fields belong to each instance, unlike the static thunk slots, so two Screen1 objects
 	 * keep separate lists and environments.
 	 */
 	public LList components$Mnto$Mncreate;
@@ -625,7 +625,7 @@ public class Screen1 extends Form implements Runnable {
 	public Button 首页图标;
 	/**
 	 * These are blank final instance fields. Every constructor must assign each one exactly once,
-	 * and none can be replaced afterwards, unlike the static fn slots above.
+	 * and none can be replaced afterwards, unlike the static thunk slots above.
 	 */
 	public final ModuleMethod get$Mnsimple$Mnname;
 	public final ModuleMethod onCreate;
@@ -1994,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended to the list before it is reversed, so it is evaluated after every
         // other global variable.
-        addToGlobalVars(nullValueSymbol, fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
@@ -2102,20 +2102,20 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList objLList = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     Object arg0 = LList.Empty;
     Object pair = objLList;
     // The loop conses each name onto the front, so the list is built in reverse. Walking a list
     // whose tail is not a Pair or LList.Empty throws WrongType rather than ClassCastException.
     while (pair != LList.Empty) {
-      Pair stringAppend;
+      Pair current;
       try {
-        stringAppend = (Pair) pair;
+        current = (Pair) pair;
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "arg0", -2, pair);
       }
-      pair = stringAppend.getCdr();
-      Object car = stringAppend.getCar();
+      pair = current.getCdr();
+      Object car = current.getCar();
       Symbol symbolArg;
       try {
         symbolArg = (Symbol) car;
@@ -2126,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // reverseInPlace restores argument order before joining. Without it, foo and bar would produce
     // barfoo.
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(arg0));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arg0));
     CharSequence sequence;
     try {
       // string-append must return a CharSequence; anything else is reported as a WrongType for
@@ -2177,156 +2177,156 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, lookupHandlerSymbol, 8194);
     // This is the only anonymous method given a source-location property, and the property is set
-    // before the method is published in fn1.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-    // The fn fields are static but are reassigned on every construction. A second Screen1
+    // before the method is published in nullValueThunk.
+    ModuleMethod thunk = new ModuleMethod(screen1$frame, 18, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
+    // The thunk fields are static but are reassigned on every construction. A second Screen1
     // overwrites them with methods bound to its own frame.
-    fn1 = moduleMethod;
+    nullValueThunk = thunk;
     this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-    fn2 = new ModuleMethod(screen1$frame, 20, null, 0);
-    fn3 = new ModuleMethod(screen1$frame, 21, null, 0);
+    createEmptyListThunk = new ModuleMethod(screen1$frame, 20, null, 0);
+    setScreen1PropertiesThunk = new ModuleMethod(screen1$frame, 21, null, 0);
     this.Screen1$Initialize = new ModuleMethod(screen1$frame, 22, screen1InitializeSymbol, 0);
-    fn4 = new ModuleMethod(screen1$frame, 23, null, 0);
-    fn5 = new ModuleMethod(screen1$frame, 24, null, 0);
-    fn6 = new ModuleMethod(screen1$frame, 25, null, 0);
-    fn7 = new ModuleMethod(screen1$frame, 26, null, 0);
-    fn8 = new ModuleMethod(screen1$frame, 27, null, 0);
-    fn9 = new ModuleMethod(screen1$frame, 28, null, 0);
+    init识别窗口ReplThunk = new ModuleMethod(screen1$frame, 23, null, 0);
+    init识别窗口Thunk = new ModuleMethod(screen1$frame, 24, null, 0);
+    init水平布局16ReplThunk = new ModuleMethod(screen1$frame, 25, null, 0);
+    init水平布局16Thunk = new ModuleMethod(screen1$frame, 26, null, 0);
+    init识别ReplThunk = new ModuleMethod(screen1$frame, 27, null, 0);
+    init识别Thunk = new ModuleMethod(screen1$frame, 28, null, 0);
     // Event handlers such as this one take no arguments (arity 0). The scan and got-value handlers
     // at the end take one and two.
     this.识别$Click = new ModuleMethod(screen1$frame, 29, recognizeClickHandlerSymbol, 0);
-    fn10 = new ModuleMethod(screen1$frame, 30, null, 0);
-    fn11 = new ModuleMethod(screen1$frame, 31, null, 0);
-    fn12 = new ModuleMethod(screen1$frame, 32, null, 0);
-    fn13 = new ModuleMethod(screen1$frame, 33, null, 0);
-    fn14 = new ModuleMethod(screen1$frame, 34, null, 0);
-    fn15 = new ModuleMethod(screen1$frame, 35, null, 0);
-    fn16 = new ModuleMethod(screen1$frame, 36, null, 0);
-    fn17 = new ModuleMethod(screen1$frame, 37, null, 0);
-    fn18 = new ModuleMethod(screen1$frame, 38, null, 0);
-    fn19 = new ModuleMethod(screen1$frame, 39, null, 0);
-    fn20 = new ModuleMethod(screen1$frame, 40, null, 0);
-    fn21 = new ModuleMethod(screen1$frame, 41, null, 0);
+    init识别标签ReplThunk = new ModuleMethod(screen1$frame, 30, null, 0);
+    init识别标签Thunk = new ModuleMethod(screen1$frame, 31, null, 0);
+    init水平布局1ReplThunk = new ModuleMethod(screen1$frame, 32, null, 0);
+    init水平布局1Thunk = new ModuleMethod(screen1$frame, 33, null, 0);
+    init表格布局1ReplThunk = new ModuleMethod(screen1$frame, 34, null, 0);
+    init表格布局1Thunk = new ModuleMethod(screen1$frame, 35, null, 0);
+    init垂直布局6ReplThunk = new ModuleMethod(screen1$frame, 36, null, 0);
+    init垂直布局6Thunk = new ModuleMethod(screen1$frame, 37, null, 0);
+    init多感官训练ReplThunk = new ModuleMethod(screen1$frame, 38, null, 0);
+    init多感官训练Thunk = new ModuleMethod(screen1$frame, 39, null, 0);
+    init多感官ReplThunk = new ModuleMethod(screen1$frame, 40, null, 0);
+    init多感官Thunk = new ModuleMethod(screen1$frame, 41, null, 0);
     this.多感官$TouchDown = new ModuleMethod(screen1$frame, 42, multiSensoryTouchDownSymbol, 0);
     this.多感官$Click = new ModuleMethod(screen1$frame, 43, multiSensoryClickHandlerSymbol, 0);
-    fn22 = new ModuleMethod(screen1$frame, 44, null, 0);
-    fn23 = new ModuleMethod(screen1$frame, 45, null, 0);
-    fn24 = new ModuleMethod(screen1$frame, 46, null, 0);
-    fn25 = new ModuleMethod(screen1$frame, 47, null, 0);
-    fn26 = new ModuleMethod(screen1$frame, 48, null, 0);
-    fn27 = new ModuleMethod(screen1$frame, 49, null, 0);
+    init垂直布局7ReplThunk = new ModuleMethod(screen1$frame, 44, null, 0);
+    init垂直布局7Thunk = new ModuleMethod(screen1$frame, 45, null, 0);
+    init认知训练ReplThunk = new ModuleMethod(screen1$frame, 46, null, 0);
+    init认知训练Thunk = new ModuleMethod(screen1$frame, 47, null, 0);
+    init认知ReplThunk = new ModuleMethod(screen1$frame, 48, null, 0);
+    init认知Thunk = new ModuleMethod(screen1$frame, 49, null, 0);
     this.认知$Click = new ModuleMethod(screen1$frame, 50, cognitionClickHandlerSymbol, 0);
-    fn28 = new ModuleMethod(screen1$frame, 51, null, 0);
-    fn29 = new ModuleMethod(screen1$frame, 52, null, 0);
-    fn30 = new ModuleMethod(screen1$frame, 53, null, 0);
-    fn31 = new ModuleMethod(screen1$frame, 54, null, 0);
-    fn32 = new ModuleMethod(screen1$frame, 55, null, 0);
-    fn33 = new ModuleMethod(screen1$frame, 56, null, 0);
+    init垂直布局8ReplThunk = new ModuleMethod(screen1$frame, 51, null, 0);
+    init垂直布局8Thunk = new ModuleMethod(screen1$frame, 52, null, 0);
+    init动作训练ReplThunk = new ModuleMethod(screen1$frame, 53, null, 0);
+    init动作训练Thunk = new ModuleMethod(screen1$frame, 54, null, 0);
+    init动作ReplThunk = new ModuleMethod(screen1$frame, 55, null, 0);
+    init动作Thunk = new ModuleMethod(screen1$frame, 56, null, 0);
     this.动作$Click = new ModuleMethod(screen1$frame, 57, actionClickHandlerSymbol, 0);
-    fn34 = new ModuleMethod(screen1$frame, 58, null, 0);
-    fn35 = new ModuleMethod(screen1$frame, 59, null, 0);
-    fn36 = new ModuleMethod(screen1$frame, 60, null, 0);
-    fn37 = new ModuleMethod(screen1$frame, 61, null, 0);
-    fn38 = new ModuleMethod(screen1$frame, 62, null, 0);
-    fn39 = new ModuleMethod(screen1$frame, 63, null, 0);
+    init垂直布局11ReplThunk = new ModuleMethod(screen1$frame, 58, null, 0);
+    init垂直布局11Thunk = new ModuleMethod(screen1$frame, 59, null, 0);
+    initAI拾忆ReplThunk = new ModuleMethod(screen1$frame, 60, null, 0);
+    initAI拾忆Thunk = new ModuleMethod(screen1$frame, 61, null, 0);
+    initAIReplThunk = new ModuleMethod(screen1$frame, 62, null, 0);
+    initAIThunk = new ModuleMethod(screen1$frame, 63, null, 0);
     this.AI$Click = new ModuleMethod(screen1$frame, 64, aiClickHandlerSymbol, 0);
-    fn40 = new ModuleMethod(screen1$frame, 65, null, 0);
-    fn41 = new ModuleMethod(screen1$frame, 66, null, 0);
-    fn42 = new ModuleMethod(screen1$frame, 67, null, 0);
-    fn43 = new ModuleMethod(screen1$frame, 68, null, 0);
-    fn44 = new ModuleMethod(screen1$frame, 69, null, 0);
-    fn45 = new ModuleMethod(screen1$frame, 70, null, 0);
-    fn46 = new ModuleMethod(screen1$frame, 71, null, 0);
-    fn47 = new ModuleMethod(screen1$frame, 72, null, 0);
-    fn48 = new ModuleMethod(screen1$frame, 73, null, 0);
-    fn49 = new ModuleMethod(screen1$frame, 74, null, 0);
-    fn50 = new ModuleMethod(screen1$frame, 75, null, 0);
-    fn51 = new ModuleMethod(screen1$frame, 76, null, 0);
-    fn52 = new ModuleMethod(screen1$frame, 77, null, 0);
-    fn53 = new ModuleMethod(screen1$frame, 78, null, 0);
-    fn54 = new ModuleMethod(screen1$frame, 79, null, 0);
-    fn55 = new ModuleMethod(screen1$frame, 80, null, 0);
-    fn56 = new ModuleMethod(screen1$frame, 81, null, 0);
-    fn57 = new ModuleMethod(screen1$frame, 82, null, 0);
-    fn58 = new ModuleMethod(screen1$frame, 83, null, 0);
-    fn59 = new ModuleMethod(screen1$frame, 84, null, 0);
-    fn60 = new ModuleMethod(screen1$frame, 85, null, 0);
-    fn61 = new ModuleMethod(screen1$frame, 86, null, 0);
-    fn62 = new ModuleMethod(screen1$frame, 87, null, 0);
-    fn63 = new ModuleMethod(screen1$frame, 88, null, 0);
-    fn64 = new ModuleMethod(screen1$frame, 89, null, 0);
-    fn65 = new ModuleMethod(screen1$frame, 90, null, 0);
-    fn66 = new ModuleMethod(screen1$frame, 91, null, 0);
-    fn67 = new ModuleMethod(screen1$frame, 92, null, 0);
-    fn68 = new ModuleMethod(screen1$frame, 93, null, 0);
-    fn69 = new ModuleMethod(screen1$frame, 94, null, 0);
-    fn70 = new ModuleMethod(screen1$frame, 95, null, 0);
-    fn71 = new ModuleMethod(screen1$frame, 96, null, 0);
-    fn72 = new ModuleMethod(screen1$frame, 97, null, 0);
-    fn73 = new ModuleMethod(screen1$frame, 98, null, 0);
-    fn74 = new ModuleMethod(screen1$frame, 99, null, 0);
-    fn75 = new ModuleMethod(screen1$frame, 100, null, 0);
-    fn76 = new ModuleMethod(screen1$frame, 101, null, 0);
-    fn77 = new ModuleMethod(screen1$frame, 102, null, 0);
-    fn78 = new ModuleMethod(screen1$frame, 103, null, 0);
-    fn79 = new ModuleMethod(screen1$frame, 104, null, 0);
-    fn80 = new ModuleMethod(screen1$frame, 105, null, 0);
-    fn81 = new ModuleMethod(screen1$frame, 106, null, 0);
-    fn82 = new ModuleMethod(screen1$frame, 107, null, 0);
-    fn83 = new ModuleMethod(screen1$frame, 108, null, 0);
-    fn84 = new ModuleMethod(screen1$frame, 109, null, 0);
-    fn85 = new ModuleMethod(screen1$frame, 110, null, 0);
-    fn86 = new ModuleMethod(screen1$frame, 111, null, 0);
-    fn87 = new ModuleMethod(screen1$frame, 112, null, 0);
-    fn88 = new ModuleMethod(screen1$frame, 113, null, 0);
-    fn89 = new ModuleMethod(screen1$frame, 114, null, 0);
-    fn90 = new ModuleMethod(screen1$frame, 115, null, 0);
-    fn91 = new ModuleMethod(screen1$frame, 116, null, 0);
-    fn92 = new ModuleMethod(screen1$frame, 117, null, 0);
-    fn93 = new ModuleMethod(screen1$frame, 118, null, 0);
-    fn94 = new ModuleMethod(screen1$frame, 119, null, 0);
-    fn95 = new ModuleMethod(screen1$frame, 120, null, 0);
-    fn96 = new ModuleMethod(screen1$frame, 121, null, 0);
-    fn97 = new ModuleMethod(screen1$frame, 122, null, 0);
-    fn98 = new ModuleMethod(screen1$frame, 123, null, 0);
-    fn99 = new ModuleMethod(screen1$frame, 124, null, 0);
-    fn100 = new ModuleMethod(screen1$frame, 125, null, 0);
-    fn101 = new ModuleMethod(screen1$frame, 126, null, 0);
-    fn102 = new ModuleMethod(screen1$frame, 127, null, 0);
-    fn103 = new ModuleMethod(screen1$frame, 128, null, 0);
-    fn104 = new ModuleMethod(screen1$frame, 129, null, 0);
-    fn105 = new ModuleMethod(screen1$frame, 130, null, 0);
-    fn106 = new ModuleMethod(screen1$frame, 131, null, 0);
-    fn107 = new ModuleMethod(screen1$frame, 132, null, 0);
-    fn108 = new ModuleMethod(screen1$frame, 133, null, 0);
-    fn109 = new ModuleMethod(screen1$frame, 134, null, 0);
-    fn110 = new ModuleMethod(screen1$frame, 135, null, 0);
-    fn111 = new ModuleMethod(screen1$frame, 136, null, 0);
-    fn112 = new ModuleMethod(screen1$frame, 137, null, 0);
-    fn113 = new ModuleMethod(screen1$frame, 138, null, 0);
-    fn114 = new ModuleMethod(screen1$frame, 139, null, 0);
-    fn115 = new ModuleMethod(screen1$frame, 140, null, 0);
-    fn116 = new ModuleMethod(screen1$frame, 141, null, 0);
-    fn117 = new ModuleMethod(screen1$frame, 142, null, 0);
-    fn118 = new ModuleMethod(screen1$frame, 143, null, 0);
-    fn119 = new ModuleMethod(screen1$frame, 144, null, 0);
-    fn120 = new ModuleMethod(screen1$frame, 145, null, 0);
-    fn121 = new ModuleMethod(screen1$frame, 146, null, 0);
+    init天气日历ReplThunk = new ModuleMethod(screen1$frame, 65, null, 0);
+    init天气日历Thunk = new ModuleMethod(screen1$frame, 66, null, 0);
+    init水平布局2ReplThunk = new ModuleMethod(screen1$frame, 67, null, 0);
+    init水平布局2Thunk = new ModuleMethod(screen1$frame, 68, null, 0);
+    init地点ReplThunk = new ModuleMethod(screen1$frame, 69, null, 0);
+    init地点Thunk = new ModuleMethod(screen1$frame, 70, null, 0);
+    init定位ReplThunk = new ModuleMethod(screen1$frame, 71, null, 0);
+    init定位Thunk = new ModuleMethod(screen1$frame, 72, null, 0);
+    init水平布局3ReplThunk = new ModuleMethod(screen1$frame, 73, null, 0);
+    init水平布局3Thunk = new ModuleMethod(screen1$frame, 74, null, 0);
+    init具体位置ReplThunk = new ModuleMethod(screen1$frame, 75, null, 0);
+    init具体位置Thunk = new ModuleMethod(screen1$frame, 76, null, 0);
+    init水平布局4ReplThunk = new ModuleMethod(screen1$frame, 77, null, 0);
+    init水平布局4Thunk = new ModuleMethod(screen1$frame, 78, null, 0);
+    init温度ReplThunk = new ModuleMethod(screen1$frame, 79, null, 0);
+    init温度Thunk = new ModuleMethod(screen1$frame, 80, null, 0);
+    init水平布局5ReplThunk = new ModuleMethod(screen1$frame, 81, null, 0);
+    init水平布局5Thunk = new ModuleMethod(screen1$frame, 82, null, 0);
+    init天气ReplThunk = new ModuleMethod(screen1$frame, 83, null, 0);
+    init天气Thunk = new ModuleMethod(screen1$frame, 84, null, 0);
+    init水平布局8ReplThunk = new ModuleMethod(screen1$frame, 85, null, 0);
+    init水平布局8Thunk = new ModuleMethod(screen1$frame, 86, null, 0);
+    init年月ReplThunk = new ModuleMethod(screen1$frame, 87, null, 0);
+    init年月Thunk = new ModuleMethod(screen1$frame, 88, null, 0);
+    init水平布局9ReplThunk = new ModuleMethod(screen1$frame, 89, null, 0);
+    init水平布局9Thunk = new ModuleMethod(screen1$frame, 90, null, 0);
+    init水平布局11ReplThunk = new ModuleMethod(screen1$frame, 91, null, 0);
+    init水平布局11Thunk = new ModuleMethod(screen1$frame, 92, null, 0);
+    init垂直布局12ReplThunk = new ModuleMethod(screen1$frame, 93, null, 0);
+    init垂直布局12Thunk = new ModuleMethod(screen1$frame, 94, null, 0);
+    init风速数ReplThunk = new ModuleMethod(screen1$frame, 95, null, 0);
+    init风速数Thunk = new ModuleMethod(screen1$frame, 96, null, 0);
+    init风ReplThunk = new ModuleMethod(screen1$frame, 97, null, 0);
+    init风Thunk = new ModuleMethod(screen1$frame, 98, null, 0);
+    init按钮2ReplThunk = new ModuleMethod(screen1$frame, 99, null, 0);
+    init按钮2Thunk = new ModuleMethod(screen1$frame, 100, null, 0);
+    init垂直布局13ReplThunk = new ModuleMethod(screen1$frame, 101, null, 0);
+    init垂直布局13Thunk = new ModuleMethod(screen1$frame, 102, null, 0);
+    init衣物ReplThunk = new ModuleMethod(screen1$frame, 103, null, 0);
+    init衣物Thunk = new ModuleMethod(screen1$frame, 104, null, 0);
+    init衣物图ReplThunk = new ModuleMethod(screen1$frame, 105, null, 0);
+    init衣物图Thunk = new ModuleMethod(screen1$frame, 106, null, 0);
+    init推衣物ReplThunk = new ModuleMethod(screen1$frame, 107, null, 0);
+    init推衣物Thunk = new ModuleMethod(screen1$frame, 108, null, 0);
+    init垂直布局14ReplThunk = new ModuleMethod(screen1$frame, 109, null, 0);
+    init垂直布局14Thunk = new ModuleMethod(screen1$frame, 110, null, 0);
+    init湿度数ReplThunk = new ModuleMethod(screen1$frame, 111, null, 0);
+    init湿度数Thunk = new ModuleMethod(screen1$frame, 112, null, 0);
+    init湿度图标ReplThunk = new ModuleMethod(screen1$frame, 113, null, 0);
+    init湿度图标Thunk = new ModuleMethod(screen1$frame, 114, null, 0);
+    init按钮8ReplThunk = new ModuleMethod(screen1$frame, 115, null, 0);
+    init按钮8Thunk = new ModuleMethod(screen1$frame, 116, null, 0);
+    init垂直布局15ReplThunk = new ModuleMethod(screen1$frame, 117, null, 0);
+    init垂直布局15Thunk = new ModuleMethod(screen1$frame, 118, null, 0);
+    init雨量ReplThunk = new ModuleMethod(screen1$frame, 119, null, 0);
+    init雨量Thunk = new ModuleMethod(screen1$frame, 120, null, 0);
+    init雨量标ReplThunk = new ModuleMethod(screen1$frame, 121, null, 0);
+    init雨量标Thunk = new ModuleMethod(screen1$frame, 122, null, 0);
+    init雨量mmReplThunk = new ModuleMethod(screen1$frame, 123, null, 0);
+    init雨量mmThunk = new ModuleMethod(screen1$frame, 124, null, 0);
+    init水平布局15ReplThunk = new ModuleMethod(screen1$frame, 125, null, 0);
+    init水平布局15Thunk = new ModuleMethod(screen1$frame, 126, null, 0);
+    init垂直布局1ReplThunk = new ModuleMethod(screen1$frame, 127, null, 0);
+    init垂直布局1Thunk = new ModuleMethod(screen1$frame, 128, null, 0);
+    init首页图标ReplThunk = new ModuleMethod(screen1$frame, 129, null, 0);
+    init首页图标Thunk = new ModuleMethod(screen1$frame, 130, null, 0);
+    init首页ReplThunk = new ModuleMethod(screen1$frame, 131, null, 0);
+    init首页Thunk = new ModuleMethod(screen1$frame, 132, null, 0);
+    init水平布局13ReplThunk = new ModuleMethod(screen1$frame, 133, null, 0);
+    init水平布局13Thunk = new ModuleMethod(screen1$frame, 134, null, 0);
+    init垂直布局2ReplThunk = new ModuleMethod(screen1$frame, 135, null, 0);
+    init垂直布局2Thunk = new ModuleMethod(screen1$frame, 136, null, 0);
+    init紧急ReplThunk = new ModuleMethod(screen1$frame, 137, null, 0);
+    init紧急Thunk = new ModuleMethod(screen1$frame, 138, null, 0);
+    init紧急1ReplThunk = new ModuleMethod(screen1$frame, 139, null, 0);
+    init紧急1Thunk = new ModuleMethod(screen1$frame, 140, null, 0);
+    init水平布局12ReplThunk = new ModuleMethod(screen1$frame, 141, null, 0);
+    init水平布局12Thunk = new ModuleMethod(screen1$frame, 142, null, 0);
+    init垂直布局3ReplThunk = new ModuleMethod(screen1$frame, 143, null, 0);
+    init垂直布局3Thunk = new ModuleMethod(screen1$frame, 144, null, 0);
+    initAI1ReplThunk = new ModuleMethod(screen1$frame, 145, null, 0);
+    initAI1Thunk = new ModuleMethod(screen1$frame, 146, null, 0);
     this.AI1$Click = new ModuleMethod(screen1$frame, 147, ai1ClickHandlerSymbol, 0);
-    fn122 = new ModuleMethod(screen1$frame, 148, null, 0);
-    fn123 = new ModuleMethod(screen1$frame, 149, null, 0);
-    fn124 = new ModuleMethod(screen1$frame, 150, null, 0);
-    fn125 = new ModuleMethod(screen1$frame, 151, null, 0);
-    fn126 = new ModuleMethod(screen1$frame, 152, null, 0);
-    fn127 = new ModuleMethod(screen1$frame, 153, null, 0);
-    fn128 = new ModuleMethod(screen1$frame, 154, null, 0);
-    fn129 = new ModuleMethod(screen1$frame, 155, null, 0);
+    initAI界面ReplThunk = new ModuleMethod(screen1$frame, 148, null, 0);
+    initAI界面Thunk = new ModuleMethod(screen1$frame, 149, null, 0);
+    init水平布局14ReplThunk = new ModuleMethod(screen1$frame, 150, null, 0);
+    init水平布局14Thunk = new ModuleMethod(screen1$frame, 151, null, 0);
+    init垂直布局5ReplThunk = new ModuleMethod(screen1$frame, 152, null, 0);
+    init垂直布局5Thunk = new ModuleMethod(screen1$frame, 153, null, 0);
+    init我的图标ReplThunk = new ModuleMethod(screen1$frame, 154, null, 0);
+    init我的图标Thunk = new ModuleMethod(screen1$frame, 155, null, 0);
     this.我的图标$Click = new ModuleMethod(screen1$frame, 156, myIconClickHandlerSymbol, 0);
-    fn130 = new ModuleMethod(screen1$frame, 157, null, 0);
-    fn131 = new ModuleMethod(screen1$frame, 158, null, 0);
-    fn132 = new ModuleMethod(screen1$frame, 159, null, 0);
-    fn133 = new ModuleMethod(screen1$frame, 160, null, 0);
+    init我的ReplThunk = new ModuleMethod(screen1$frame, 157, null, 0);
+    init我的Thunk = new ModuleMethod(screen1$frame, 158, null, 0);
+    init条码扫描器1ReplThunk = new ModuleMethod(screen1$frame, 159, null, 0);
+    init条码扫描器1Thunk = new ModuleMethod(screen1$frame, 160, null, 0);
     // Arity 4097: receives exactly one argument.
     this.条码扫描器1$AfterScan = new ModuleMethod(screen1$frame, 161, barcodeScannerAfterScanSymbol, 4097);
     // Arity 8194: receives exactly two arguments.
@@ -2729,12 +2729,12 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(健康值Symbol, createEmptyList()), result);
 		} else {
-			addToGlobalVars(健康值Symbol, fn2);
+			addToGlobalVars(健康值Symbol, createEmptyListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(setScreen1Properties(), result);
 		} else {
-			addToFormDoAfterCreation(new Promise(fn3));
+			addToFormDoAfterCreation(new Promise(setScreen1PropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
@@ -2748,21 +2748,21 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.识别窗口 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 识别窗口TypeRepl, 识别窗口Symbol, fn4), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 识别窗口TypeRepl, 识别窗口Symbol, init识别窗口ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 识别窗口Type, 识别窗口Symbol, fn5);
+			addToComponents(screenNameSymbol, 识别窗口Type, 识别窗口Symbol, init识别窗口Thunk);
 		}
 		this.水平布局16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 水平布局16TypeRepl, 水平布局16Symbol, fn6), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 水平布局16TypeRepl, 水平布局16Symbol, init水平布局16ReplThunk), result);
 		} else {
-			addToComponents(识别窗口Symbol, 水平布局16Type, 水平布局16Symbol, fn7);
+			addToComponents(识别窗口Symbol, 水平布局16Type, 水平布局16Symbol, init水平布局16Thunk);
 		}
 		this.识别 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别TypeRepl, 识别Symbol, fn8), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别TypeRepl, 识别Symbol, init识别ReplThunk), result);
 		} else {
-			addToComponents(识别窗口Symbol, 识别Type, 识别Symbol, fn9);
+			addToComponents(识别窗口Symbol, 识别Type, 识别Symbol, init识别Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(recognizeClickHandlerSymbol, this.识别$Click);
@@ -2776,39 +2776,39 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.识别标签 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别标签TypeRepl, 识别标签Symbol, fn10), result);
+			Values.writeValues(runtime.addComponentWithinRepl(识别窗口Symbol, 识别标签TypeRepl, 识别标签Symbol, init识别标签ReplThunk), result);
 		} else {
-			addToComponents(识别窗口Symbol, 识别标签Type, 识别标签Symbol, fn11);
+			addToComponents(识别窗口Symbol, 识别标签Type, 识别标签Symbol, init识别标签Thunk);
 		}
 		this.水平布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局1TypeRepl, 水平布局1Symbol, fn12), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局1TypeRepl, 水平布局1Symbol, init水平布局1ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 水平布局1Type, 水平布局1Symbol, fn13);
+			addToComponents(screenNameSymbol, 水平布局1Type, 水平布局1Symbol, init水平布局1Thunk);
 		}
 		this.表格布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 表格布局1TypeRepl, 表格布局1Symbol, fn14), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 表格布局1TypeRepl, 表格布局1Symbol, init表格布局1ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 表格布局1Type, 表格布局1Symbol, fn15);
+			addToComponents(screenNameSymbol, 表格布局1Type, 表格布局1Symbol, init表格布局1Thunk);
 		}
 		this.垂直布局6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局6TypeRepl, 垂直布局6Symbol, fn16), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局6TypeRepl, 垂直布局6Symbol, init垂直布局6ReplThunk), result);
 		} else {
-			addToComponents(表格布局1Symbol, 垂直布局6Type, 垂直布局6Symbol, fn17);
+			addToComponents(表格布局1Symbol, 垂直布局6Type, 垂直布局6Symbol, init垂直布局6Thunk);
 		}
 		this.多感官训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官训练TypeRepl, 多感官训练Symbol, fn18), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官训练TypeRepl, 多感官训练Symbol, init多感官训练ReplThunk), result);
 		} else {
-			addToComponents(垂直布局6Symbol, 多感官训练Type, 多感官训练Symbol, fn19);
+			addToComponents(垂直布局6Symbol, 多感官训练Type, 多感官训练Symbol, init多感官训练Thunk);
 		}
 		this.多感官 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官TypeRepl, 多感官Symbol, fn20), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局6Symbol, 多感官TypeRepl, 多感官Symbol, init多感官ReplThunk), result);
 		} else {
-			addToComponents(垂直布局6Symbol, 多感官Type, 多感官Symbol, fn21);
+			addToComponents(垂直布局6Symbol, 多感官Type, 多感官Symbol, init多感官Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(multiSensoryTouchDownSymbol, this.多感官$TouchDown);
@@ -2832,21 +2832,21 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.垂直布局7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局7TypeRepl, 垂直布局7Symbol, fn22), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局7TypeRepl, 垂直布局7Symbol, init垂直布局7ReplThunk), result);
 		} else {
-			addToComponents(表格布局1Symbol, 垂直布局7Type, 垂直布局7Symbol, fn23);
+			addToComponents(表格布局1Symbol, 垂直布局7Type, 垂直布局7Symbol, init垂直布局7Thunk);
 		}
 		this.认知训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知训练TypeRepl, 认知训练Symbol, fn24), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知训练TypeRepl, 认知训练Symbol, init认知训练ReplThunk), result);
 		} else {
-			addToComponents(垂直布局7Symbol, 认知训练Type, 认知训练Symbol, fn25);
+			addToComponents(垂直布局7Symbol, 认知训练Type, 认知训练Symbol, init认知训练Thunk);
 		}
 		this.认知 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知TypeRepl, 认知Symbol, fn26), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局7Symbol, 认知TypeRepl, 认知Symbol, init认知ReplThunk), result);
 		} else {
-			addToComponents(垂直布局7Symbol, 认知Type, 认知Symbol, fn27);
+			addToComponents(垂直布局7Symbol, 认知Type, 认知Symbol, init认知Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(cognitionClickHandlerSymbol, this.认知$Click);
@@ -2860,21 +2860,21 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.垂直布局8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局8TypeRepl, 垂直布局8Symbol, fn28), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局8TypeRepl, 垂直布局8Symbol, init垂直布局8ReplThunk), result);
 		} else {
-			addToComponents(表格布局1Symbol, 垂直布局8Type, 垂直布局8Symbol, fn29);
+			addToComponents(表格布局1Symbol, 垂直布局8Type, 垂直布局8Symbol, init垂直布局8Thunk);
 		}
 		this.动作训练 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作训练TypeRepl, 动作训练Symbol, fn30), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作训练TypeRepl, 动作训练Symbol, init动作训练ReplThunk), result);
 		} else {
-			addToComponents(垂直布局8Symbol, 动作训练Type, 动作训练Symbol, fn31);
+			addToComponents(垂直布局8Symbol, 动作训练Type, 动作训练Symbol, init动作训练Thunk);
 		}
 		this.动作 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作TypeRepl, 动作Symbol, fn32), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局8Symbol, 动作TypeRepl, 动作Symbol, init动作ReplThunk), result);
 		} else {
-			addToComponents(垂直布局8Symbol, 动作Type, 动作Symbol, fn33);
+			addToComponents(垂直布局8Symbol, 动作Type, 动作Symbol, init动作Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(actionClickHandlerSymbol, this.动作$Click);
@@ -2888,21 +2888,21 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.垂直布局11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局11TypeRepl, 垂直布局11Symbol, fn34), result);
+			Values.writeValues(runtime.addComponentWithinRepl(表格布局1Symbol, 垂直布局11TypeRepl, 垂直布局11Symbol, init垂直布局11ReplThunk), result);
 		} else {
-			addToComponents(表格布局1Symbol, 垂直布局11Type, 垂直布局11Symbol, fn35);
+			addToComponents(表格布局1Symbol, 垂直布局11Type, 垂直布局11Symbol, init垂直布局11Thunk);
 		}
 		this.AI拾忆 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, ai拾忆TypeRepl, ai拾忆Symbol, fn36), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, ai拾忆TypeRepl, ai拾忆Symbol, initAI拾忆ReplThunk), result);
 		} else {
-			addToComponents(垂直布局11Symbol, ai拾忆Type, ai拾忆Symbol, fn37);
+			addToComponents(垂直布局11Symbol, ai拾忆Type, ai拾忆Symbol, initAI拾忆Thunk);
 		}
 		this.AI = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, aiTypeRepl, aiSymbol, fn38), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局11Symbol, aiTypeRepl, aiSymbol, initAIReplThunk), result);
 		} else {
-			addToComponents(垂直布局11Symbol, aiType, aiSymbol, fn39);
+			addToComponents(垂直布局11Symbol, aiType, aiSymbol, initAIThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(aiClickHandlerSymbol, this.AI$Click);
@@ -2916,249 +2916,249 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.天气日历 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 天气日历TypeRepl, 天气日历Symbol, fn40), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 天气日历TypeRepl, 天气日历Symbol, init天气日历ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 天气日历Type, 天气日历Symbol, fn41);
+			addToComponents(screenNameSymbol, 天气日历Type, 天气日历Symbol, init天气日历Thunk);
 		}
 		this.水平布局2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局2TypeRepl, 水平布局2Symbol, fn42), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局2TypeRepl, 水平布局2Symbol, init水平布局2ReplThunk), result);
 		} else {
-			addToComponents(天气日历Symbol, 水平布局2Type, 水平布局2Symbol, fn43);
+			addToComponents(天气日历Symbol, 水平布局2Type, 水平布局2Symbol, init水平布局2Thunk);
 		}
 		this.地点 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 地点TypeRepl, 地点Symbol, fn44), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 地点TypeRepl, 地点Symbol, init地点ReplThunk), result);
 		} else {
-			addToComponents(天气日历Symbol, 地点Type, 地点Symbol, fn45);
+			addToComponents(天气日历Symbol, 地点Type, 地点Symbol, init地点Thunk);
 		}
 		this.定位 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 定位TypeRepl, 定位Symbol, fn46), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 定位TypeRepl, 定位Symbol, init定位ReplThunk), result);
 		} else {
-			addToComponents(地点Symbol, 定位Type, 定位Symbol, fn47);
+			addToComponents(地点Symbol, 定位Type, 定位Symbol, init定位Thunk);
 		}
 		this.水平布局3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 水平布局3TypeRepl, 水平布局3Symbol, fn48), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 水平布局3TypeRepl, 水平布局3Symbol, init水平布局3ReplThunk), result);
 		} else {
-			addToComponents(地点Symbol, 水平布局3Type, 水平布局3Symbol, fn49);
+			addToComponents(地点Symbol, 水平布局3Type, 水平布局3Symbol, init水平布局3Thunk);
 		}
 		this.具体位置 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 具体位置TypeRepl, 具体位置Symbol, fn50), result);
+			Values.writeValues(runtime.addComponentWithinRepl(地点Symbol, 具体位置TypeRepl, 具体位置Symbol, init具体位置ReplThunk), result);
 		} else {
-			addToComponents(地点Symbol, 具体位置Type, 具体位置Symbol, fn51);
+			addToComponents(地点Symbol, 具体位置Type, 具体位置Symbol, init具体位置Thunk);
 		}
 		this.水平布局4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局4TypeRepl, 水平布局4Symbol, fn52), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局4TypeRepl, 水平布局4Symbol, init水平布局4ReplThunk), result);
 		} else {
-			addToComponents(天气日历Symbol, 水平布局4Type, 水平布局4Symbol, fn53);
+			addToComponents(天气日历Symbol, 水平布局4Type, 水平布局4Symbol, init水平布局4Thunk);
 		}
 		this.温度 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 温度TypeRepl, 温度Symbol, fn54), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 温度TypeRepl, 温度Symbol, init温度ReplThunk), result);
 		} else {
-			addToComponents(水平布局4Symbol, 温度Type, 温度Symbol, fn55);
+			addToComponents(水平布局4Symbol, 温度Type, 温度Symbol, init温度Thunk);
 		}
 		this.水平布局5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 水平布局5TypeRepl, 水平布局5Symbol, fn56), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 水平布局5TypeRepl, 水平布局5Symbol, init水平布局5ReplThunk), result);
 		} else {
-			addToComponents(水平布局4Symbol, 水平布局5Type, 水平布局5Symbol, fn57);
+			addToComponents(水平布局4Symbol, 水平布局5Type, 水平布局5Symbol, init水平布局5Thunk);
 		}
 		this.天气 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 天气TypeRepl, 天气Symbol, fn58), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局4Symbol, 天气TypeRepl, 天气Symbol, init天气ReplThunk), result);
 		} else {
-			addToComponents(水平布局4Symbol, 天气Type, 天气Symbol, fn59);
+			addToComponents(水平布局4Symbol, 天气Type, 天气Symbol, init天气Thunk);
 		}
 		this.水平布局8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局8TypeRepl, 水平布局8Symbol, fn60), result);
+			Values.writeValues(runtime.addComponentWithinRepl(天气日历Symbol, 水平布局8TypeRepl, 水平布局8Symbol, init水平布局8ReplThunk), result);
 		} else {
-			addToComponents(天气日历Symbol, 水平布局8Type, 水平布局8Symbol, fn61);
+			addToComponents(天气日历Symbol, 水平布局8Type, 水平布局8Symbol, init水平布局8Thunk);
 		}
 		this.年月 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 年月TypeRepl, 年月Symbol, fn62), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 年月TypeRepl, 年月Symbol, init年月ReplThunk), result);
 		} else {
-			addToComponents(水平布局8Symbol, 年月Type, 年月Symbol, fn63);
+			addToComponents(水平布局8Symbol, 年月Type, 年月Symbol, init年月Thunk);
 		}
 		this.水平布局9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 水平布局9TypeRepl, 水平布局9Symbol, fn64), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局8Symbol, 水平布局9TypeRepl, 水平布局9Symbol, init水平布局9ReplThunk), result);
 		} else {
-			addToComponents(水平布局8Symbol, 水平布局9Type, 水平布局9Symbol, fn65);
+			addToComponents(水平布局8Symbol, 水平布局9Type, 水平布局9Symbol, init水平布局9Thunk);
 		}
 		this.水平布局11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局11TypeRepl, 水平布局11Symbol, fn66), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局11TypeRepl, 水平布局11Symbol, init水平布局11ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 水平布局11Type, 水平布局11Symbol, fn67);
+			addToComponents(screenNameSymbol, 水平布局11Type, 水平布局11Symbol, init水平布局11Thunk);
 		}
 		this.垂直布局12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局12TypeRepl, 垂直布局12Symbol, fn68), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局12TypeRepl, 垂直布局12Symbol, init垂直布局12ReplThunk), result);
 		} else {
-			addToComponents(水平布局11Symbol, 垂直布局12Type, 垂直布局12Symbol, fn69);
+			addToComponents(水平布局11Symbol, 垂直布局12Type, 垂直布局12Symbol, init垂直布局12Thunk);
 		}
 		this.风速数 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风速数TypeRepl, 风速数Symbol, fn70), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风速数TypeRepl, 风速数Symbol, init风速数ReplThunk), result);
 		} else {
-			addToComponents(垂直布局12Symbol, 风速数Type, 风速数Symbol, fn71);
+			addToComponents(垂直布局12Symbol, 风速数Type, 风速数Symbol, init风速数Thunk);
 		}
 		this.风 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风TypeRepl, 风Symbol, fn72), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 风TypeRepl, 风Symbol, init风ReplThunk), result);
 		} else {
-			addToComponents(垂直布局12Symbol, 风Type, 风Symbol, fn73);
+			addToComponents(垂直布局12Symbol, 风Type, 风Symbol, init风Thunk);
 		}
 		this.按钮2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 按钮2TypeRepl, 按钮2Symbol, fn74), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局12Symbol, 按钮2TypeRepl, 按钮2Symbol, init按钮2ReplThunk), result);
 		} else {
-			addToComponents(垂直布局12Symbol, 按钮2Type, 按钮2Symbol, fn75);
+			addToComponents(垂直布局12Symbol, 按钮2Type, 按钮2Symbol, init按钮2Thunk);
 		}
 		this.垂直布局13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局13TypeRepl, 垂直布局13Symbol, fn76), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局13TypeRepl, 垂直布局13Symbol, init垂直布局13ReplThunk), result);
 		} else {
-			addToComponents(水平布局11Symbol, 垂直布局13Type, 垂直布局13Symbol, fn77);
+			addToComponents(水平布局11Symbol, 垂直布局13Type, 垂直布局13Symbol, init垂直布局13Thunk);
 		}
 		this.衣物 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物TypeRepl, 衣物Symbol, fn78), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物TypeRepl, 衣物Symbol, init衣物ReplThunk), result);
 		} else {
-			addToComponents(垂直布局13Symbol, 衣物Type, 衣物Symbol, fn79);
+			addToComponents(垂直布局13Symbol, 衣物Type, 衣物Symbol, init衣物Thunk);
 		}
 		this.衣物图 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物图TypeRepl, 衣物图Symbol, fn80), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 衣物图TypeRepl, 衣物图Symbol, init衣物图ReplThunk), result);
 		} else {
-			addToComponents(垂直布局13Symbol, 衣物图Type, 衣物图Symbol, fn81);
+			addToComponents(垂直布局13Symbol, 衣物图Type, 衣物图Symbol, init衣物图Thunk);
 		}
 		this.推衣物 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 推衣物TypeRepl, 推衣物Symbol, fn82), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局13Symbol, 推衣物TypeRepl, 推衣物Symbol, init推衣物ReplThunk), result);
 		} else {
-			addToComponents(垂直布局13Symbol, 推衣物Type, 推衣物Symbol, fn83);
+			addToComponents(垂直布局13Symbol, 推衣物Type, 推衣物Symbol, init推衣物Thunk);
 		}
 		this.垂直布局14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局14TypeRepl, 垂直布局14Symbol, fn84), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局14TypeRepl, 垂直布局14Symbol, init垂直布局14ReplThunk), result);
 		} else {
-			addToComponents(水平布局11Symbol, 垂直布局14Type, 垂直布局14Symbol, fn85);
+			addToComponents(水平布局11Symbol, 垂直布局14Type, 垂直布局14Symbol, init垂直布局14Thunk);
 		}
 		this.湿度数 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度数TypeRepl, 湿度数Symbol, fn86), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度数TypeRepl, 湿度数Symbol, init湿度数ReplThunk), result);
 		} else {
-			addToComponents(垂直布局14Symbol, 湿度数Type, 湿度数Symbol, fn87);
+			addToComponents(垂直布局14Symbol, 湿度数Type, 湿度数Symbol, init湿度数Thunk);
 		}
 		this.湿度图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度图标TypeRepl, 湿度图标Symbol, fn88), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 湿度图标TypeRepl, 湿度图标Symbol, init湿度图标ReplThunk), result);
 		} else {
-			addToComponents(垂直布局14Symbol, 湿度图标Type, 湿度图标Symbol, fn89);
+			addToComponents(垂直布局14Symbol, 湿度图标Type, 湿度图标Symbol, init湿度图标Thunk);
 		}
 		this.按钮8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 按钮8TypeRepl, 按钮8Symbol, fn90), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局14Symbol, 按钮8TypeRepl, 按钮8Symbol, init按钮8ReplThunk), result);
 		} else {
-			addToComponents(垂直布局14Symbol, 按钮8Type, 按钮8Symbol, fn91);
+			addToComponents(垂直布局14Symbol, 按钮8Type, 按钮8Symbol, init按钮8Thunk);
 		}
 		this.垂直布局15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局15TypeRepl, 垂直布局15Symbol, fn92), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局11Symbol, 垂直布局15TypeRepl, 垂直布局15Symbol, init垂直布局15ReplThunk), result);
 		} else {
-			addToComponents(水平布局11Symbol, 垂直布局15Type, 垂直布局15Symbol, fn93);
+			addToComponents(水平布局11Symbol, 垂直布局15Type, 垂直布局15Symbol, init垂直布局15Thunk);
 		}
 		this.雨量 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量TypeRepl, 雨量Symbol, fn94), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量TypeRepl, 雨量Symbol, init雨量ReplThunk), result);
 		} else {
-			addToComponents(垂直布局15Symbol, 雨量Type, 雨量Symbol, fn95);
+			addToComponents(垂直布局15Symbol, 雨量Type, 雨量Symbol, init雨量Thunk);
 		}
 		this.雨量标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量标TypeRepl, 雨量标Symbol, fn96), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量标TypeRepl, 雨量标Symbol, init雨量标ReplThunk), result);
 		} else {
-			addToComponents(垂直布局15Symbol, 雨量标Type, 雨量标Symbol, fn97);
+			addToComponents(垂直布局15Symbol, 雨量标Type, 雨量标Symbol, init雨量标Thunk);
 		}
 		this.雨量mm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量mmTypeRepl, 雨量mmSymbol, fn98), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局15Symbol, 雨量mmTypeRepl, 雨量mmSymbol, init雨量mmReplThunk), result);
 		} else {
-			addToComponents(垂直布局15Symbol, 雨量mmType, 雨量mmSymbol, fn99);
+			addToComponents(垂直布局15Symbol, 雨量mmType, 雨量mmSymbol, init雨量mmThunk);
 		}
 		this.水平布局15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局15TypeRepl, 水平布局15Symbol, fn100), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 水平布局15TypeRepl, 水平布局15Symbol, init水平布局15ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 水平布局15Type, 水平布局15Symbol, fn101);
+			addToComponents(screenNameSymbol, 水平布局15Type, 水平布局15Symbol, init水平布局15Thunk);
 		}
 		this.垂直布局1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局1TypeRepl, 垂直布局1Symbol, fn102), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局1TypeRepl, 垂直布局1Symbol, init垂直布局1ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 垂直布局1Type, 垂直布局1Symbol, fn103);
+			addToComponents(水平布局15Symbol, 垂直布局1Type, 垂直布局1Symbol, init垂直布局1Thunk);
 		}
 		this.首页图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页图标TypeRepl, 首页图标Symbol, fn104), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页图标TypeRepl, 首页图标Symbol, init首页图标ReplThunk), result);
 		} else {
-			addToComponents(垂直布局1Symbol, 首页图标Type, 首页图标Symbol, fn105);
+			addToComponents(垂直布局1Symbol, 首页图标Type, 首页图标Symbol, init首页图标Thunk);
 		}
 		this.首页 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页TypeRepl, 首页Symbol, fn106), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局1Symbol, 首页TypeRepl, 首页Symbol, init首页ReplThunk), result);
 		} else {
-			addToComponents(垂直布局1Symbol, 首页Type, 首页Symbol, fn107);
+			addToComponents(垂直布局1Symbol, 首页Type, 首页Symbol, init首页Thunk);
 		}
 		this.水平布局13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局13TypeRepl, 水平布局13Symbol, fn108), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局13TypeRepl, 水平布局13Symbol, init水平布局13ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 水平布局13Type, 水平布局13Symbol, fn109);
+			addToComponents(水平布局15Symbol, 水平布局13Type, 水平布局13Symbol, init水平布局13Thunk);
 		}
 		this.垂直布局2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局2TypeRepl, 垂直布局2Symbol, fn110), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局2TypeRepl, 垂直布局2Symbol, init垂直布局2ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 垂直布局2Type, 垂直布局2Symbol, fn111);
+			addToComponents(水平布局15Symbol, 垂直布局2Type, 垂直布局2Symbol, init垂直布局2Thunk);
 		}
 		this.紧急 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急TypeRepl, 紧急Symbol, fn112), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急TypeRepl, 紧急Symbol, init紧急ReplThunk), result);
 		} else {
-			addToComponents(垂直布局2Symbol, 紧急Type, 紧急Symbol, fn113);
+			addToComponents(垂直布局2Symbol, 紧急Type, 紧急Symbol, init紧急Thunk);
 		}
 		this.紧急1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急1TypeRepl, 紧急1Symbol, fn114), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局2Symbol, 紧急1TypeRepl, 紧急1Symbol, init紧急1ReplThunk), result);
 		} else {
-			addToComponents(垂直布局2Symbol, 紧急1Type, 紧急1Symbol, fn115);
+			addToComponents(垂直布局2Symbol, 紧急1Type, 紧急1Symbol, init紧急1Thunk);
 		}
 		this.水平布局12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局12TypeRepl, 水平布局12Symbol, fn116), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局12TypeRepl, 水平布局12Symbol, init水平布局12ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 水平布局12Type, 水平布局12Symbol, fn117);
+			addToComponents(水平布局15Symbol, 水平布局12Type, 水平布局12Symbol, init水平布局12Thunk);
 		}
 		this.垂直布局3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局3TypeRepl, 垂直布局3Symbol, fn118), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局3TypeRepl, 垂直布局3Symbol, init垂直布局3ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 垂直布局3Type, 垂直布局3Symbol, fn119);
+			addToComponents(水平布局15Symbol, 垂直布局3Type, 垂直布局3Symbol, init垂直布局3Thunk);
 		}
 		this.AI1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai1TypeRepl, ai1Symbol, fn120), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai1TypeRepl, ai1Symbol, initAI1ReplThunk), result);
 		} else {
-			addToComponents(垂直布局3Symbol, ai1Type, ai1Symbol, fn121);
+			addToComponents(垂直布局3Symbol, ai1Type, ai1Symbol, initAI1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(ai1ClickHandlerSymbol, this.AI1$Click);
@@ -3172,27 +3172,27 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.AI界面 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai界面TypeRepl, ai界面Symbol, fn122), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局3Symbol, ai界面TypeRepl, ai界面Symbol, initAI界面ReplThunk), result);
 		} else {
-			addToComponents(垂直布局3Symbol, ai界面Type, ai界面Symbol, fn123);
+			addToComponents(垂直布局3Symbol, ai界面Type, ai界面Symbol, initAI界面Thunk);
 		}
 		this.水平布局14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局14TypeRepl, 水平布局14Symbol, fn124), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 水平布局14TypeRepl, 水平布局14Symbol, init水平布局14ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 水平布局14Type, 水平布局14Symbol, fn125);
+			addToComponents(水平布局15Symbol, 水平布局14Type, 水平布局14Symbol, init水平布局14Thunk);
 		}
 		this.垂直布局5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局5TypeRepl, 垂直布局5Symbol, fn126), result);
+			Values.writeValues(runtime.addComponentWithinRepl(水平布局15Symbol, 垂直布局5TypeRepl, 垂直布局5Symbol, init垂直布局5ReplThunk), result);
 		} else {
-			addToComponents(水平布局15Symbol, 垂直布局5Type, 垂直布局5Symbol, fn127);
+			addToComponents(水平布局15Symbol, 垂直布局5Type, 垂直布局5Symbol, init垂直布局5Thunk);
 		}
 		this.我的图标 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的图标TypeRepl, 我的图标Symbol, fn128), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的图标TypeRepl, 我的图标Symbol, init我的图标ReplThunk), result);
 		} else {
-			addToComponents(垂直布局5Symbol, 我的图标Type, 我的图标Symbol, fn129);
+			addToComponents(垂直布局5Symbol, 我的图标Type, 我的图标Symbol, init我的图标Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(myIconClickHandlerSymbol, this.我的图标$Click);
@@ -3206,15 +3206,15 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.我的 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的TypeRepl, 我的Symbol, fn130), result);
+			Values.writeValues(runtime.addComponentWithinRepl(垂直布局5Symbol, 我的TypeRepl, 我的Symbol, init我的ReplThunk), result);
 		} else {
-			addToComponents(垂直布局5Symbol, 我的Type, 我的Symbol, fn131);
+			addToComponents(垂直布局5Symbol, 我的Type, 我的Symbol, init我的Thunk);
 		}
 		this.条码扫描器1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 条码扫描器1TypeRepl, 条码扫描器1Symbol, fn132), result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, 条码扫描器1TypeRepl, 条码扫描器1Symbol, init条码扫描器1ReplThunk), result);
 		} else {
-			addToComponents(screenNameSymbol, 条码扫描器1Type, 条码扫描器1Symbol, fn133);
+			addToComponents(screenNameSymbol, 条码扫描器1Type, 条码扫描器1Symbol, init条码扫描器1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(barcodeScannerAfterScanSymbol, this.条码扫描器1$AfterScan);

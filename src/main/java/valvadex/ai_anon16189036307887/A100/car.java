@@ -61,114 +61,114 @@ public class car extends Form implements Runnable {
      * run() has returned, so it stays null while the declarations are being recorded.
      */
     public static car car;
-    static ModuleMethod initThunk1;
-    static ModuleMethod initThunk10;
-    static ModuleMethod initThunk100;
-    static ModuleMethod initThunk101;
-    static ModuleMethod initThunk102;
-    static ModuleMethod initThunk103;
-    static ModuleMethod initThunk104;
-    static ModuleMethod initThunk105;
-    static ModuleMethod initThunk106;
-    static ModuleMethod initThunk107;
-    static ModuleMethod initThunk108;
-    static ModuleMethod initThunk11;
-    static ModuleMethod initThunk12;
-    static ModuleMethod initThunk13;
-    static ModuleMethod initThunk14;
-    static ModuleMethod initThunk15;
-    static ModuleMethod initThunk16;
-    static ModuleMethod initThunk17;
-    static ModuleMethod initThunk18;
-    static ModuleMethod initThunk19;
-    static ModuleMethod initThunk2;
-    static ModuleMethod initThunk20;
-    static ModuleMethod initThunk21;
-    static ModuleMethod initThunk22;
-    static ModuleMethod initThunk23;
-    static ModuleMethod initThunk24;
-    static ModuleMethod initThunk25;
-    static ModuleMethod initThunk26;
-    static ModuleMethod initThunk27;
-    static ModuleMethod initThunk28;
-    static ModuleMethod initThunk29;
-    static ModuleMethod initThunk3;
-    static ModuleMethod initThunk30;
-    static ModuleMethod initThunk31;
-    static ModuleMethod initThunk32;
-    static ModuleMethod initThunk33;
-    static ModuleMethod initThunk34;
-    static ModuleMethod initThunk35;
-    static ModuleMethod initThunk36;
-    static ModuleMethod initThunk37;
-    static ModuleMethod initThunk38;
-    static ModuleMethod initThunk39;
-    static ModuleMethod initThunk4;
-    static ModuleMethod initThunk40;
-    static ModuleMethod initThunk41;
-    static ModuleMethod initThunk42;
-    static ModuleMethod initThunk43;
-    static ModuleMethod initThunk44;
-    static ModuleMethod initThunk45;
-    static ModuleMethod initThunk46;
-    static ModuleMethod initThunk47;
-    static ModuleMethod initThunk48;
-    static ModuleMethod initThunk49;
-    static ModuleMethod initThunk5;
-    static ModuleMethod initThunk50;
-    static ModuleMethod initThunk51;
-    static ModuleMethod initThunk52;
-    static ModuleMethod initThunk53;
-    static ModuleMethod initThunk54;
-    static ModuleMethod initThunk55;
-    static ModuleMethod initThunk56;
-    static ModuleMethod initThunk57;
-    static ModuleMethod initThunk58;
-    static ModuleMethod initThunk59;
-    static ModuleMethod initThunk6;
-    static ModuleMethod initThunk60;
-    static ModuleMethod initThunk61;
-    static ModuleMethod initThunk62;
-    static ModuleMethod initThunk63;
-    static ModuleMethod initThunk64;
-    static ModuleMethod initThunk65;
-    static ModuleMethod initThunk66;
-    static ModuleMethod initThunk67;
-    static ModuleMethod initThunk68;
-    static ModuleMethod initThunk69;
-    static ModuleMethod initThunk7;
-    static ModuleMethod initThunk70;
-    static ModuleMethod initThunk71;
-    static ModuleMethod initThunk72;
-    static ModuleMethod initThunk73;
-    static ModuleMethod initThunk74;
-    static ModuleMethod initThunk75;
-    static ModuleMethod initThunk76;
-    static ModuleMethod initThunk77;
-    static ModuleMethod initThunk78;
-    static ModuleMethod initThunk79;
-    static ModuleMethod initThunk8;
-    static ModuleMethod initThunk80;
-    static ModuleMethod initThunk81;
-    static ModuleMethod initThunk82;
-    static ModuleMethod initThunk83;
-    static ModuleMethod initThunk84;
-    static ModuleMethod initThunk85;
-    static ModuleMethod initThunk86;
-    static ModuleMethod initThunk87;
-    static ModuleMethod initThunk88;
-    static ModuleMethod initThunk89;
-    static ModuleMethod initThunk9;
-    static ModuleMethod initThunk90;
-    static ModuleMethod initThunk91;
-    static ModuleMethod initThunk92;
-    static ModuleMethod initThunk93;
-    static ModuleMethod initThunk94;
-    static ModuleMethod initThunk95;
-    static ModuleMethod initThunk96;
-    static ModuleMethod initThunk97;
-    static ModuleMethod initThunk98;
-    static ModuleMethod initThunk99;
+    static ModuleMethod theNullValueThunk;
+    static ModuleMethod init象棋Thunk;
+    static ModuleMethod init水平布局14Thunk;
+    static ModuleMethod init水平布局15ReplThunk;
+    static ModuleMethod init水平布局15Thunk;
+    static ModuleMethod init垂直布局5ReplThunk;
+    static ModuleMethod init垂直布局5Thunk;
+    static ModuleMethod init我的图标ReplThunk;
+    static ModuleMethod init我的图标Thunk;
+    static ModuleMethod init我的ReplThunk;
+    static ModuleMethod init我的Thunk;
+    static ModuleMethod init水平布局1ReplThunk;
+    static ModuleMethod init水平布局1Thunk;
+    static ModuleMethod init水平布局16ReplThunk;
+    static ModuleMethod init水平布局16Thunk;
+    static ModuleMethod init多感官训练ReplThunk;
+    static ModuleMethod init多感官训练Thunk;
+    static ModuleMethod init水平布局17ReplThunk;
+    static ModuleMethod init水平布局17Thunk;
+    static ModuleMethod init水平布局19ReplThunk;
+    static ModuleMethod initFormPropertiesThunk;
+    static ModuleMethod init水平布局19Thunk;
+    static ModuleMethod init水平布局18ReplThunk;
+    static ModuleMethod init水平布局18Thunk;
+    static ModuleMethod init垂直布局6ReplThunk;
+    static ModuleMethod init垂直布局6Thunk;
+    static ModuleMethod init音乐疗法ReplThunk;
+    static ModuleMethod init音乐疗法Thunk;
+    static ModuleMethod init音乐疗法标签ReplThunk;
+    static ModuleMethod init音乐疗法标签Thunk;
+    static ModuleMethod init垂直布局7ReplThunk;
+    static ModuleMethod init精准推送ReplThunk;
+    static ModuleMethod init垂直布局7Thunk;
+    static ModuleMethod init垂直布局8ReplThunk;
+    static ModuleMethod init垂直布局8Thunk;
+    static ModuleMethod init视觉疗法ReplThunk;
+    static ModuleMethod init视觉疗法Thunk;
+    static ModuleMethod init视觉疗法标ReplThunk;
+    static ModuleMethod init视觉疗法标Thunk;
+    static ModuleMethod init水平布局2ReplThunk;
+    static ModuleMethod init水平布局2Thunk;
+    static ModuleMethod init水平布局5ReplThunk;
+    static ModuleMethod init精准推送Thunk;
+    static ModuleMethod init水平布局5Thunk;
+    static ModuleMethod init垂直布局9ReplThunk;
+    static ModuleMethod init垂直布局9Thunk;
+    static ModuleMethod init情感联接ReplThunk;
+    static ModuleMethod init情感联接Thunk;
+    static ModuleMethod init情感联接标ReplThunk;
+    static ModuleMethod init情感联接标Thunk;
+    static ModuleMethod init垂直布局10ReplThunk;
+    static ModuleMethod init垂直布局10Thunk;
+    static ModuleMethod init垂直布局11ReplThunk;
+    static ModuleMethod init八段锦ReplThunk;
+    static ModuleMethod init垂直布局11Thunk;
+    static ModuleMethod init园艺疗法ReplThunk;
+    static ModuleMethod init园艺疗法Thunk;
+    static ModuleMethod init园艺疗法标ReplThunk;
+    static ModuleMethod init园艺疗法标Thunk;
+    static ModuleMethod init水平布局3ReplThunk;
+    static ModuleMethod init水平布局3Thunk;
+    static ModuleMethod init水平布局6ReplThunk;
+    static ModuleMethod init水平布局6Thunk;
+    static ModuleMethod init垂直布局12ReplThunk;
+    static ModuleMethod init八段锦Thunk;
+    static ModuleMethod init垂直布局12Thunk;
+    static ModuleMethod init芳香疗法ReplThunk;
+    static ModuleMethod init芳香疗法Thunk;
+    static ModuleMethod init芳香疗法标ReplThunk;
+    static ModuleMethod init芳香疗法标Thunk;
+    static ModuleMethod init垂直布局13ReplThunk;
+    static ModuleMethod init垂直布局13Thunk;
+    static ModuleMethod init垂直布局14ReplThunk;
+    static ModuleMethod init垂直布局14Thunk;
+    static ModuleMethod init怀旧疗法ReplThunk;
+    static ModuleMethod init拼贴画ReplThunk;
+    static ModuleMethod init怀旧疗法Thunk;
+    static ModuleMethod init怀旧疗法标ReplThunk;
+    static ModuleMethod init怀旧疗法标Thunk;
+    static ModuleMethod init水平布局11ReplThunk;
+    static ModuleMethod init水平布局11Thunk;
+    static ModuleMethod init水平布局10ReplThunk;
+    static ModuleMethod init水平布局10Thunk;
+    static ModuleMethod init垂直布局1ReplThunk;
+    static ModuleMethod init垂直布局1Thunk;
+    static ModuleMethod init首页图标ReplThunk;
+    static ModuleMethod init拼贴画Thunk;
+    static ModuleMethod init首页图标Thunk;
+    static ModuleMethod init首页ReplThunk;
+    static ModuleMethod init首页Thunk;
+    static ModuleMethod init水平布局13ReplThunk;
+    static ModuleMethod init水平布局13Thunk;
+    static ModuleMethod init垂直布局2ReplThunk;
+    static ModuleMethod init垂直布局2Thunk;
+    static ModuleMethod init紧急ReplThunk;
+    static ModuleMethod init紧急Thunk;
+    static ModuleMethod init紧急1ReplThunk;
+    static ModuleMethod init象棋ReplThunk;
+    static ModuleMethod init紧急1Thunk;
+    static ModuleMethod init水平布局12ReplThunk;
+    static ModuleMethod init水平布局12Thunk;
+    static ModuleMethod init垂直布局3ReplThunk;
+    static ModuleMethod init垂直布局3Thunk;
+    static ModuleMethod initAIReplThunk;
+    static ModuleMethod initAIThunk;
+    static ModuleMethod initAI1ReplThunk;
+    static ModuleMethod initAI1Thunk;
+    static ModuleMethod init水平布局14ReplThunk;
     /**
      * Each SimpleSymbol below is interned through readResolve() in the static block. Equal names
      * therefore give the same object, which lets identity-based environment lookups find them.
@@ -546,55 +546,55 @@ public class car extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_SIZING, "Responsive", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(currentSymbol, SYM_TITLE, "多感官训练", SYM_TEXT), result);
         } else {
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         // Every component field is nulled before it is declared. The field is filled only when
         // $define() creates the object and stores it through SlotSet.
         this.精准推送 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送_REPL, SYM_精准推送, initThunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送_REPL, SYM_精准推送, init精准推送ReplThunk), result);
         } else {
             // The order of declarations matters. $define() creates the components in this order
             // and looks up each container by name, so a container must be declared before anything
             // placed inside it. Here the form symbol is the parent, and 精准推送 is then used as the
             // parent of the next three buttons.
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送, SYM_精准推送, initThunk4);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_SCROLL_精准推送, SYM_精准推送, init精准推送Thunk);
         }
         this.八段锦 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_八段锦_REPL, SYM_八段锦, initThunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_八段锦_REPL, SYM_八段锦, init八段锦ReplThunk), result);
         } else {
-            addToComponents(SYM_精准推送, TYPE_BUTTON_八段锦, SYM_八段锦, initThunk6);
+            addToComponents(SYM_精准推送, TYPE_BUTTON_八段锦, SYM_八段锦, init八段锦Thunk);
         }
         this.拼贴画 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_拼贴画_REPL, SYM_拼贴画, initThunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_拼贴画_REPL, SYM_拼贴画, init拼贴画ReplThunk), result);
         } else {
-            addToComponents(SYM_精准推送, TYPE_BUTTON_拼贴画, SYM_拼贴画, initThunk8);
+            addToComponents(SYM_精准推送, TYPE_BUTTON_拼贴画, SYM_拼贴画, init拼贴画Thunk);
         }
         this.象棋 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_象棋_REPL, SYM_象棋, initThunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_精准推送, TYPE_BUTTON_象棋_REPL, SYM_象棋, init象棋ReplThunk), result);
         } else {
-            addToComponents(SYM_精准推送, TYPE_BUTTON_象棋, SYM_象棋, initThunk10);
+            addToComponents(SYM_精准推送, TYPE_BUTTON_象棋, SYM_象棋, init象棋Thunk);
         }
         this.水平布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局1_REPL, SYM_水平布局1, initThunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局1_REPL, SYM_水平布局1, init水平布局1ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局1, SYM_水平布局1, initThunk12);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局1, SYM_水平布局1, init水平布局1Thunk);
         }
         this.水平布局16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16_REPL, SYM_水平布局16, initThunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16_REPL, SYM_水平布局16, init水平布局16ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16, SYM_水平布局16, initThunk14);
+            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局16, SYM_水平布局16, init水平布局16Thunk);
         }
         this.多感官训练 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_BUTTON_多感官训练_REPL, SYM_多感官训练, initThunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_BUTTON_多感官训练_REPL, SYM_多感官训练, init多感官训练ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局1, TYPE_BUTTON_多感官训练, SYM_多感官训练, initThunk16);
+            addToComponents(SYM_水平布局1, TYPE_BUTTON_多感官训练, SYM_多感官训练, init多感官训练Thunk);
         }
         // The handler is bound in the form environment under "多感官训练$Click". dispatchEvent finds it
         // there through lookupHandler.
@@ -612,33 +612,33 @@ public class car extends Form implements Runnable {
         }
         this.水平布局17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, initThunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, init水平布局17ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, initThunk18);
+            addToComponents(SYM_水平布局1, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, init水平布局17Thunk);
         }
         this.水平布局19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, initThunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, init水平布局19ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, initThunk20);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, init水平布局19Thunk);
         }
         this.水平布局18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, initThunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, init水平布局18ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, initThunk22);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, init水平布局18Thunk);
         }
         this.垂直布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, initThunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, init垂直布局6ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, initThunk24);
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, init垂直布局6Thunk);
         }
         this.音乐疗法 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法_REPL, SYM_音乐疗法, initThunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法_REPL, SYM_音乐疗法, init音乐疗法ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法, SYM_音乐疗法, initThunk26);
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法, SYM_音乐疗法, init音乐疗法Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_音乐疗法_CLICK, this.音乐疗法$Click);
@@ -652,165 +652,165 @@ public class car extends Form implements Runnable {
         }
         this.音乐疗法标签 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签_REPL, SYM_音乐疗法标签, initThunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签_REPL, SYM_音乐疗法标签, init音乐疗法标签ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签, SYM_音乐疗法标签, initThunk28);
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_音乐疗法标签, SYM_音乐疗法标签, init音乐疗法标签Thunk);
         }
         this.垂直布局7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, initThunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, init垂直布局7ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, initThunk30);
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, init垂直布局7Thunk);
         }
         this.垂直布局8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, initThunk31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局18, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, init垂直布局8ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, initThunk32);
+            addToComponents(SYM_水平布局18, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, init垂直布局8Thunk);
         }
         this.视觉疗法 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法_REPL, SYM_视觉疗法, initThunk33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法_REPL, SYM_视觉疗法, init视觉疗法ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法, SYM_视觉疗法, initThunk34);
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法, SYM_视觉疗法, init视觉疗法Thunk);
         }
         this.视觉疗法标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标_REPL, SYM_视觉疗法标, initThunk35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标_REPL, SYM_视觉疗法标, init视觉疗法标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标, SYM_视觉疗法标, initThunk36);
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_视觉疗法标, SYM_视觉疗法标, init视觉疗法标Thunk);
         }
         this.水平布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, initThunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, init水平布局2ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, initThunk38);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, init水平布局2Thunk);
         }
         this.水平布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, initThunk39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, init水平布局5ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, initThunk40);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, init水平布局5Thunk);
         }
         this.垂直布局9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, initThunk41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, init垂直布局9ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, initThunk42);
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, init垂直布局9Thunk);
         }
         this.情感联接 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接_REPL, SYM_情感联接, initThunk43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接_REPL, SYM_情感联接, init情感联接ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接, SYM_情感联接, initThunk44);
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接, SYM_情感联接, init情感联接Thunk);
         }
         this.情感联接标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接标_REPL, SYM_情感联接标, initThunk45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_情感联接标_REPL, SYM_情感联接标, init情感联接标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接标, SYM_情感联接标, initThunk46);
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_情感联接标, SYM_情感联接标, init情感联接标Thunk);
         }
         this.垂直布局10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局10_REPL, SYM_垂直布局10, initThunk47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局10_REPL, SYM_垂直布局10, init垂直布局10ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局10, SYM_垂直布局10, initThunk48);
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局10, SYM_垂直布局10, init垂直布局10Thunk);
         }
         this.垂直布局11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局11_REPL, SYM_垂直布局11, initThunk49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局5, TYPE_VERTICAL_垂直布局11_REPL, SYM_垂直布局11, init垂直布局11ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局11, SYM_垂直布局11, initThunk50);
+            addToComponents(SYM_水平布局5, TYPE_VERTICAL_垂直布局11, SYM_垂直布局11, init垂直布局11Thunk);
         }
         this.园艺疗法 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法_REPL, SYM_园艺疗法, initThunk51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法_REPL, SYM_园艺疗法, init园艺疗法ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法, SYM_园艺疗法, initThunk52);
+            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法, SYM_园艺疗法, init园艺疗法Thunk);
         }
         this.园艺疗法标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标_REPL, SYM_园艺疗法标, initThunk53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标_REPL, SYM_园艺疗法标, init园艺疗法标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标, SYM_园艺疗法标, initThunk54);
+            addToComponents(SYM_垂直布局11, TYPE_BUTTON_园艺疗法标, SYM_园艺疗法标, init园艺疗法标Thunk);
         }
         this.水平布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, initThunk55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, init水平布局3ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, initThunk56);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, init水平布局3Thunk);
         }
         this.水平布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, initThunk57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, init水平布局6ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, initThunk58);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, init水平布局6Thunk);
         }
         this.垂直布局12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局12_REPL, SYM_垂直布局12, initThunk59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局12_REPL, SYM_垂直布局12, init垂直布局12ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局12, SYM_垂直布局12, initThunk60);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局12, SYM_垂直布局12, init垂直布局12Thunk);
         }
         this.芳香疗法 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法_REPL, SYM_芳香疗法, initThunk61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法_REPL, SYM_芳香疗法, init芳香疗法ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法, SYM_芳香疗法, initThunk62);
+            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法, SYM_芳香疗法, init芳香疗法Thunk);
         }
         this.芳香疗法标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标_REPL, SYM_芳香疗法标, initThunk63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标_REPL, SYM_芳香疗法标, init芳香疗法标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标, SYM_芳香疗法标, initThunk64);
+            addToComponents(SYM_垂直布局12, TYPE_BUTTON_芳香疗法标, SYM_芳香疗法标, init芳香疗法标Thunk);
         }
         this.垂直布局13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局13_REPL, SYM_垂直布局13, initThunk65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局13_REPL, SYM_垂直布局13, init垂直布局13ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局13, SYM_垂直布局13, initThunk66);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局13, SYM_垂直布局13, init垂直布局13Thunk);
         }
         this.垂直布局14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局14_REPL, SYM_垂直布局14, initThunk67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局14_REPL, SYM_垂直布局14, init垂直布局14ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局14, SYM_垂直布局14, initThunk68);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局14, SYM_垂直布局14, init垂直布局14Thunk);
         }
         this.怀旧疗法 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法_REPL, SYM_怀旧疗法, initThunk69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法_REPL, SYM_怀旧疗法, init怀旧疗法ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法, SYM_怀旧疗法, initThunk70);
+            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法, SYM_怀旧疗法, init怀旧疗法Thunk);
         }
         this.怀旧疗法标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标_REPL, SYM_怀旧疗法标, initThunk71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标_REPL, SYM_怀旧疗法标, init怀旧疗法标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标, SYM_怀旧疗法标, initThunk72);
+            addToComponents(SYM_垂直布局14, TYPE_BUTTON_怀旧疗法标, SYM_怀旧疗法标, init怀旧疗法标Thunk);
         }
         this.水平布局11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局11_REPL, SYM_水平布局11, initThunk73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局11_REPL, SYM_水平布局11, init水平布局11ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局11, SYM_水平布局11, initThunk74);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局11, SYM_水平布局11, init水平布局11Thunk);
         }
         this.水平布局10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, initThunk75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(currentSymbol, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, init水平布局10ReplThunk), result);
         } else {
-            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, initThunk76);
+            addToComponents(currentSymbol, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, init水平布局10Thunk);
         }
         this.垂直布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, initThunk77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, init垂直布局1ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, initThunk78);
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, init垂直布局1Thunk);
         }
         this.首页图标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_首页图标_REPL, SYM_首页图标, initThunk79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_首页图标_REPL, SYM_首页图标, init首页图标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局1, TYPE_BUTTON_首页图标, SYM_首页图标, initThunk80);
+            addToComponents(SYM_垂直布局1, TYPE_BUTTON_首页图标, SYM_首页图标, init首页图标Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_首页图标_CLICK, this.首页图标$Click);
@@ -824,87 +824,87 @@ public class car extends Form implements Runnable {
         }
         this.首页 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_首页_REPL, SYM_首页, initThunk81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_首页_REPL, SYM_首页, init首页ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局1, TYPE_LABEL_首页, SYM_首页, initThunk82);
+            addToComponents(SYM_垂直布局1, TYPE_LABEL_首页, SYM_首页, init首页Thunk);
         }
         this.水平布局13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, initThunk83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, init水平布局13ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, initThunk84);
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, init水平布局13Thunk);
         }
         this.垂直布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, initThunk85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, init垂直布局2ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, initThunk86);
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, init垂直布局2Thunk);
         }
         this.紧急 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_紧急_REPL, SYM_紧急, initThunk87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_紧急_REPL, SYM_紧急, init紧急ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局2, TYPE_BUTTON_紧急, SYM_紧急, initThunk88);
+            addToComponents(SYM_垂直布局2, TYPE_BUTTON_紧急, SYM_紧急, init紧急Thunk);
         }
         this.紧急1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_紧急1_REPL, SYM_紧急1, initThunk89), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_紧急1_REPL, SYM_紧急1, init紧急1ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局2, TYPE_LABEL_紧急1, SYM_紧急1, initThunk90);
+            addToComponents(SYM_垂直布局2, TYPE_LABEL_紧急1, SYM_紧急1, init紧急1Thunk);
         }
         this.水平布局12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, initThunk91), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, init水平布局12ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, initThunk92);
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, init水平布局12Thunk);
         }
         this.垂直布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, initThunk93), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, init垂直布局3ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, initThunk94);
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, init垂直布局3Thunk);
         }
         this.AI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_AI_REPL, SYM_AI, initThunk95), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_AI_REPL, SYM_AI, initAIReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局3, TYPE_BUTTON_AI, SYM_AI, initThunk96);
+            addToComponents(SYM_垂直布局3, TYPE_BUTTON_AI, SYM_AI, initAIThunk);
         }
         this.AI1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_AI1_REPL, SYM_AI1, initThunk97), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_AI1_REPL, SYM_AI1, initAI1ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局3, TYPE_LABEL_AI1, SYM_AI1, initThunk98);
+            addToComponents(SYM_垂直布局3, TYPE_LABEL_AI1, SYM_AI1, initAI1Thunk);
         }
         this.水平布局14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14_REPL, SYM_水平布局14, initThunk99), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14_REPL, SYM_水平布局14, init水平布局14ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14, SYM_水平布局14, initThunk100);
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局14, SYM_水平布局14, init水平布局14Thunk);
         }
         this.水平布局15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, initThunk101), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, init水平布局15ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, initThunk102);
+            addToComponents(SYM_水平布局10, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, init水平布局15Thunk);
         }
         this.垂直布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, initThunk103), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局10, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, init垂直布局5ReplThunk), result);
         } else {
-            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, initThunk104);
+            addToComponents(SYM_水平布局10, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, init垂直布局5Thunk);
         }
         this.我的图标 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_BUTTON_我的图标_REPL, SYM_我的图标, initThunk105), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_BUTTON_我的图标_REPL, SYM_我的图标, init我的图标ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局5, TYPE_BUTTON_我的图标, SYM_我的图标, initThunk106);
+            addToComponents(SYM_垂直布局5, TYPE_BUTTON_我的图标, SYM_我的图标, init我的图标Thunk);
         }
         this.我的 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_LABEL_我的_REPL, SYM_我的, initThunk107), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_LABEL_我的_REPL, SYM_我的, init我的ReplThunk), result);
         } else {
-            addToComponents(SYM_垂直布局5, TYPE_LABEL_我的, SYM_我的, initThunk108);
+            addToComponents(SYM_垂直布局5, TYPE_LABEL_我的, SYM_我的, init我的Thunk);
         }
         // Runs once all declarations are recorded, so the runtime sees the complete lists.
         runtime.initRuntime();
@@ -1746,120 +1746,120 @@ public class car extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
         // An arity of 0 marks a no-argument thunk. This one supplies the value of
         // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-        initThunk1 = nullValueMethod;
+        ModuleMethod thunk = new ModuleMethod(moduleFrame, 18, null, 0);
+        thunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
+        theNullValueThunk = thunk;
         $define = new ModuleMethod(moduleFrame, 19, "$define", 0);
-        initThunk2 = new ModuleMethod(moduleFrame, 20, null, 0);
-        initThunk3 = new ModuleMethod(moduleFrame, 21, null, 0);
-        initThunk4 = new ModuleMethod(moduleFrame, 22, null, 0);
-        initThunk5 = new ModuleMethod(moduleFrame, 23, null, 0);
-        initThunk6 = new ModuleMethod(moduleFrame, 24, null, 0);
-        initThunk7 = new ModuleMethod(moduleFrame, 25, null, 0);
-        initThunk8 = new ModuleMethod(moduleFrame, 26, null, 0);
-        initThunk9 = new ModuleMethod(moduleFrame, 27, null, 0);
-        initThunk10 = new ModuleMethod(moduleFrame, 28, null, 0);
-        initThunk11 = new ModuleMethod(moduleFrame, 29, null, 0);
-        initThunk12 = new ModuleMethod(moduleFrame, 30, null, 0);
-        initThunk13 = new ModuleMethod(moduleFrame, 31, null, 0);
-        initThunk14 = new ModuleMethod(moduleFrame, 32, null, 0);
-        initThunk15 = new ModuleMethod(moduleFrame, 33, null, 0);
-        initThunk16 = new ModuleMethod(moduleFrame, 34, null, 0);
+        initFormPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+        init精准推送ReplThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+        init精准推送Thunk = new ModuleMethod(moduleFrame, 22, null, 0);
+        init八段锦ReplThunk = new ModuleMethod(moduleFrame, 23, null, 0);
+        init八段锦Thunk = new ModuleMethod(moduleFrame, 24, null, 0);
+        init拼贴画ReplThunk = new ModuleMethod(moduleFrame, 25, null, 0);
+        init拼贴画Thunk = new ModuleMethod(moduleFrame, 26, null, 0);
+        init象棋ReplThunk = new ModuleMethod(moduleFrame, 27, null, 0);
+        init象棋Thunk = new ModuleMethod(moduleFrame, 28, null, 0);
+        init水平布局1ReplThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+        init水平布局1Thunk = new ModuleMethod(moduleFrame, 30, null, 0);
+        init水平布局16ReplThunk = new ModuleMethod(moduleFrame, 31, null, 0);
+        init水平布局16Thunk = new ModuleMethod(moduleFrame, 32, null, 0);
+        init多感官训练ReplThunk = new ModuleMethod(moduleFrame, 33, null, 0);
+        init多感官训练Thunk = new ModuleMethod(moduleFrame, 34, null, 0);
         多感官训练$Click = new ModuleMethod(moduleFrame, 35, SYM_多感官训练_CLICK, 0);
-        initThunk17 = new ModuleMethod(moduleFrame, 36, null, 0);
-        initThunk18 = new ModuleMethod(moduleFrame, 37, null, 0);
-        initThunk19 = new ModuleMethod(moduleFrame, 38, null, 0);
-        initThunk20 = new ModuleMethod(moduleFrame, 39, null, 0);
-        initThunk21 = new ModuleMethod(moduleFrame, 40, null, 0);
-        initThunk22 = new ModuleMethod(moduleFrame, 41, null, 0);
-        initThunk23 = new ModuleMethod(moduleFrame, 42, null, 0);
-        initThunk24 = new ModuleMethod(moduleFrame, 43, null, 0);
-        initThunk25 = new ModuleMethod(moduleFrame, 44, null, 0);
-        initThunk26 = new ModuleMethod(moduleFrame, 45, null, 0);
+        init水平布局17ReplThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+        init水平布局17Thunk = new ModuleMethod(moduleFrame, 37, null, 0);
+        init水平布局19ReplThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+        init水平布局19Thunk = new ModuleMethod(moduleFrame, 39, null, 0);
+        init水平布局18ReplThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+        init水平布局18Thunk = new ModuleMethod(moduleFrame, 41, null, 0);
+        init垂直布局6ReplThunk = new ModuleMethod(moduleFrame, 42, null, 0);
+        init垂直布局6Thunk = new ModuleMethod(moduleFrame, 43, null, 0);
+        init音乐疗法ReplThunk = new ModuleMethod(moduleFrame, 44, null, 0);
+        init音乐疗法Thunk = new ModuleMethod(moduleFrame, 45, null, 0);
         音乐疗法$Click = new ModuleMethod(moduleFrame, 46, SYM_音乐疗法_CLICK, 0);
-        initThunk27 = new ModuleMethod(moduleFrame, 47, null, 0);
-        initThunk28 = new ModuleMethod(moduleFrame, 48, null, 0);
-        initThunk29 = new ModuleMethod(moduleFrame, 49, null, 0);
-        initThunk30 = new ModuleMethod(moduleFrame, 50, null, 0);
-        initThunk31 = new ModuleMethod(moduleFrame, 51, null, 0);
-        initThunk32 = new ModuleMethod(moduleFrame, 52, null, 0);
-        initThunk33 = new ModuleMethod(moduleFrame, 53, null, 0);
-        initThunk34 = new ModuleMethod(moduleFrame, 54, null, 0);
-        initThunk35 = new ModuleMethod(moduleFrame, 55, null, 0);
-        initThunk36 = new ModuleMethod(moduleFrame, 56, null, 0);
-        initThunk37 = new ModuleMethod(moduleFrame, 57, null, 0);
-        initThunk38 = new ModuleMethod(moduleFrame, 58, null, 0);
-        initThunk39 = new ModuleMethod(moduleFrame, 59, null, 0);
-        initThunk40 = new ModuleMethod(moduleFrame, 60, null, 0);
-        initThunk41 = new ModuleMethod(moduleFrame, 61, null, 0);
-        initThunk42 = new ModuleMethod(moduleFrame, 62, null, 0);
-        initThunk43 = new ModuleMethod(moduleFrame, 63, null, 0);
-        initThunk44 = new ModuleMethod(moduleFrame, 64, null, 0);
-        initThunk45 = new ModuleMethod(moduleFrame, 65, null, 0);
-        initThunk46 = new ModuleMethod(moduleFrame, 66, null, 0);
-        initThunk47 = new ModuleMethod(moduleFrame, 67, null, 0);
-        initThunk48 = new ModuleMethod(moduleFrame, 68, null, 0);
-        initThunk49 = new ModuleMethod(moduleFrame, 69, null, 0);
-        initThunk50 = new ModuleMethod(moduleFrame, 70, null, 0);
-        initThunk51 = new ModuleMethod(moduleFrame, 71, null, 0);
-        initThunk52 = new ModuleMethod(moduleFrame, 72, null, 0);
-        initThunk53 = new ModuleMethod(moduleFrame, 73, null, 0);
-        initThunk54 = new ModuleMethod(moduleFrame, 74, null, 0);
-        initThunk55 = new ModuleMethod(moduleFrame, 75, null, 0);
-        initThunk56 = new ModuleMethod(moduleFrame, 76, null, 0);
-        initThunk57 = new ModuleMethod(moduleFrame, 77, null, 0);
-        initThunk58 = new ModuleMethod(moduleFrame, 78, null, 0);
-        initThunk59 = new ModuleMethod(moduleFrame, 79, null, 0);
-        initThunk60 = new ModuleMethod(moduleFrame, 80, null, 0);
-        initThunk61 = new ModuleMethod(moduleFrame, 81, null, 0);
-        initThunk62 = new ModuleMethod(moduleFrame, 82, null, 0);
-        initThunk63 = new ModuleMethod(moduleFrame, 83, null, 0);
-        initThunk64 = new ModuleMethod(moduleFrame, 84, null, 0);
-        initThunk65 = new ModuleMethod(moduleFrame, 85, null, 0);
-        initThunk66 = new ModuleMethod(moduleFrame, 86, null, 0);
-        initThunk67 = new ModuleMethod(moduleFrame, 87, null, 0);
-        initThunk68 = new ModuleMethod(moduleFrame, 88, null, 0);
-        initThunk69 = new ModuleMethod(moduleFrame, 89, null, 0);
-        initThunk70 = new ModuleMethod(moduleFrame, 90, null, 0);
-        initThunk71 = new ModuleMethod(moduleFrame, 91, null, 0);
-        initThunk72 = new ModuleMethod(moduleFrame, 92, null, 0);
-        initThunk73 = new ModuleMethod(moduleFrame, 93, null, 0);
-        initThunk74 = new ModuleMethod(moduleFrame, 94, null, 0);
-        initThunk75 = new ModuleMethod(moduleFrame, 95, null, 0);
-        initThunk76 = new ModuleMethod(moduleFrame, 96, null, 0);
-        initThunk77 = new ModuleMethod(moduleFrame, 97, null, 0);
-        initThunk78 = new ModuleMethod(moduleFrame, 98, null, 0);
-        initThunk79 = new ModuleMethod(moduleFrame, 99, null, 0);
-        initThunk80 = new ModuleMethod(moduleFrame, 100, null, 0);
+        init音乐疗法标签ReplThunk = new ModuleMethod(moduleFrame, 47, null, 0);
+        init音乐疗法标签Thunk = new ModuleMethod(moduleFrame, 48, null, 0);
+        init垂直布局7ReplThunk = new ModuleMethod(moduleFrame, 49, null, 0);
+        init垂直布局7Thunk = new ModuleMethod(moduleFrame, 50, null, 0);
+        init垂直布局8ReplThunk = new ModuleMethod(moduleFrame, 51, null, 0);
+        init垂直布局8Thunk = new ModuleMethod(moduleFrame, 52, null, 0);
+        init视觉疗法ReplThunk = new ModuleMethod(moduleFrame, 53, null, 0);
+        init视觉疗法Thunk = new ModuleMethod(moduleFrame, 54, null, 0);
+        init视觉疗法标ReplThunk = new ModuleMethod(moduleFrame, 55, null, 0);
+        init视觉疗法标Thunk = new ModuleMethod(moduleFrame, 56, null, 0);
+        init水平布局2ReplThunk = new ModuleMethod(moduleFrame, 57, null, 0);
+        init水平布局2Thunk = new ModuleMethod(moduleFrame, 58, null, 0);
+        init水平布局5ReplThunk = new ModuleMethod(moduleFrame, 59, null, 0);
+        init水平布局5Thunk = new ModuleMethod(moduleFrame, 60, null, 0);
+        init垂直布局9ReplThunk = new ModuleMethod(moduleFrame, 61, null, 0);
+        init垂直布局9Thunk = new ModuleMethod(moduleFrame, 62, null, 0);
+        init情感联接ReplThunk = new ModuleMethod(moduleFrame, 63, null, 0);
+        init情感联接Thunk = new ModuleMethod(moduleFrame, 64, null, 0);
+        init情感联接标ReplThunk = new ModuleMethod(moduleFrame, 65, null, 0);
+        init情感联接标Thunk = new ModuleMethod(moduleFrame, 66, null, 0);
+        init垂直布局10ReplThunk = new ModuleMethod(moduleFrame, 67, null, 0);
+        init垂直布局10Thunk = new ModuleMethod(moduleFrame, 68, null, 0);
+        init垂直布局11ReplThunk = new ModuleMethod(moduleFrame, 69, null, 0);
+        init垂直布局11Thunk = new ModuleMethod(moduleFrame, 70, null, 0);
+        init园艺疗法ReplThunk = new ModuleMethod(moduleFrame, 71, null, 0);
+        init园艺疗法Thunk = new ModuleMethod(moduleFrame, 72, null, 0);
+        init园艺疗法标ReplThunk = new ModuleMethod(moduleFrame, 73, null, 0);
+        init园艺疗法标Thunk = new ModuleMethod(moduleFrame, 74, null, 0);
+        init水平布局3ReplThunk = new ModuleMethod(moduleFrame, 75, null, 0);
+        init水平布局3Thunk = new ModuleMethod(moduleFrame, 76, null, 0);
+        init水平布局6ReplThunk = new ModuleMethod(moduleFrame, 77, null, 0);
+        init水平布局6Thunk = new ModuleMethod(moduleFrame, 78, null, 0);
+        init垂直布局12ReplThunk = new ModuleMethod(moduleFrame, 79, null, 0);
+        init垂直布局12Thunk = new ModuleMethod(moduleFrame, 80, null, 0);
+        init芳香疗法ReplThunk = new ModuleMethod(moduleFrame, 81, null, 0);
+        init芳香疗法Thunk = new ModuleMethod(moduleFrame, 82, null, 0);
+        init芳香疗法标ReplThunk = new ModuleMethod(moduleFrame, 83, null, 0);
+        init芳香疗法标Thunk = new ModuleMethod(moduleFrame, 84, null, 0);
+        init垂直布局13ReplThunk = new ModuleMethod(moduleFrame, 85, null, 0);
+        init垂直布局13Thunk = new ModuleMethod(moduleFrame, 86, null, 0);
+        init垂直布局14ReplThunk = new ModuleMethod(moduleFrame, 87, null, 0);
+        init垂直布局14Thunk = new ModuleMethod(moduleFrame, 88, null, 0);
+        init怀旧疗法ReplThunk = new ModuleMethod(moduleFrame, 89, null, 0);
+        init怀旧疗法Thunk = new ModuleMethod(moduleFrame, 90, null, 0);
+        init怀旧疗法标ReplThunk = new ModuleMethod(moduleFrame, 91, null, 0);
+        init怀旧疗法标Thunk = new ModuleMethod(moduleFrame, 92, null, 0);
+        init水平布局11ReplThunk = new ModuleMethod(moduleFrame, 93, null, 0);
+        init水平布局11Thunk = new ModuleMethod(moduleFrame, 94, null, 0);
+        init水平布局10ReplThunk = new ModuleMethod(moduleFrame, 95, null, 0);
+        init水平布局10Thunk = new ModuleMethod(moduleFrame, 96, null, 0);
+        init垂直布局1ReplThunk = new ModuleMethod(moduleFrame, 97, null, 0);
+        init垂直布局1Thunk = new ModuleMethod(moduleFrame, 98, null, 0);
+        init首页图标ReplThunk = new ModuleMethod(moduleFrame, 99, null, 0);
+        init首页图标Thunk = new ModuleMethod(moduleFrame, 100, null, 0);
         首页图标$Click = new ModuleMethod(moduleFrame, 101, SYM_首页图标_CLICK, 0);
-        initThunk81 = new ModuleMethod(moduleFrame, 102, null, 0);
-        initThunk82 = new ModuleMethod(moduleFrame, 103, null, 0);
-        initThunk83 = new ModuleMethod(moduleFrame, 104, null, 0);
-        initThunk84 = new ModuleMethod(moduleFrame, 105, null, 0);
-        initThunk85 = new ModuleMethod(moduleFrame, 106, null, 0);
-        initThunk86 = new ModuleMethod(moduleFrame, 107, null, 0);
-        initThunk87 = new ModuleMethod(moduleFrame, 108, null, 0);
-        initThunk88 = new ModuleMethod(moduleFrame, 109, null, 0);
-        initThunk89 = new ModuleMethod(moduleFrame, 110, null, 0);
-        initThunk90 = new ModuleMethod(moduleFrame, 111, null, 0);
-        initThunk91 = new ModuleMethod(moduleFrame, 112, null, 0);
-        initThunk92 = new ModuleMethod(moduleFrame, 113, null, 0);
-        initThunk93 = new ModuleMethod(moduleFrame, 114, null, 0);
-        initThunk94 = new ModuleMethod(moduleFrame, 115, null, 0);
-        initThunk95 = new ModuleMethod(moduleFrame, 116, null, 0);
-        initThunk96 = new ModuleMethod(moduleFrame, 117, null, 0);
-        initThunk97 = new ModuleMethod(moduleFrame, 118, null, 0);
-        initThunk98 = new ModuleMethod(moduleFrame, 119, null, 0);
-        initThunk99 = new ModuleMethod(moduleFrame, 120, null, 0);
-        initThunk100 = new ModuleMethod(moduleFrame, 121, null, 0);
-        initThunk101 = new ModuleMethod(moduleFrame, 122, null, 0);
-        initThunk102 = new ModuleMethod(moduleFrame, 123, null, 0);
-        initThunk103 = new ModuleMethod(moduleFrame, 124, null, 0);
-        initThunk104 = new ModuleMethod(moduleFrame, 125, null, 0);
-        initThunk105 = new ModuleMethod(moduleFrame, 126, null, 0);
-        initThunk106 = new ModuleMethod(moduleFrame, 127, null, 0);
-        initThunk107 = new ModuleMethod(moduleFrame, 128, null, 0);
-        initThunk108 = new ModuleMethod(moduleFrame, 129, null, 0);
+        init首页ReplThunk = new ModuleMethod(moduleFrame, 102, null, 0);
+        init首页Thunk = new ModuleMethod(moduleFrame, 103, null, 0);
+        init水平布局13ReplThunk = new ModuleMethod(moduleFrame, 104, null, 0);
+        init水平布局13Thunk = new ModuleMethod(moduleFrame, 105, null, 0);
+        init垂直布局2ReplThunk = new ModuleMethod(moduleFrame, 106, null, 0);
+        init垂直布局2Thunk = new ModuleMethod(moduleFrame, 107, null, 0);
+        init紧急ReplThunk = new ModuleMethod(moduleFrame, 108, null, 0);
+        init紧急Thunk = new ModuleMethod(moduleFrame, 109, null, 0);
+        init紧急1ReplThunk = new ModuleMethod(moduleFrame, 110, null, 0);
+        init紧急1Thunk = new ModuleMethod(moduleFrame, 111, null, 0);
+        init水平布局12ReplThunk = new ModuleMethod(moduleFrame, 112, null, 0);
+        init水平布局12Thunk = new ModuleMethod(moduleFrame, 113, null, 0);
+        init垂直布局3ReplThunk = new ModuleMethod(moduleFrame, 114, null, 0);
+        init垂直布局3Thunk = new ModuleMethod(moduleFrame, 115, null, 0);
+        initAIReplThunk = new ModuleMethod(moduleFrame, 116, null, 0);
+        initAIThunk = new ModuleMethod(moduleFrame, 117, null, 0);
+        initAI1ReplThunk = new ModuleMethod(moduleFrame, 118, null, 0);
+        initAI1Thunk = new ModuleMethod(moduleFrame, 119, null, 0);
+        init水平布局14ReplThunk = new ModuleMethod(moduleFrame, 120, null, 0);
+        init水平布局14Thunk = new ModuleMethod(moduleFrame, 121, null, 0);
+        init水平布局15ReplThunk = new ModuleMethod(moduleFrame, 122, null, 0);
+        init水平布局15Thunk = new ModuleMethod(moduleFrame, 123, null, 0);
+        init垂直布局5ReplThunk = new ModuleMethod(moduleFrame, 124, null, 0);
+        init垂直布局5Thunk = new ModuleMethod(moduleFrame, 125, null, 0);
+        init我的图标ReplThunk = new ModuleMethod(moduleFrame, 126, null, 0);
+        init我的图标Thunk = new ModuleMethod(moduleFrame, 127, null, 0);
+        init我的ReplThunk = new ModuleMethod(moduleFrame, 128, null, 0);
+        init我的Thunk = new ModuleMethod(moduleFrame, 129, null, 0);
     }
 
     /**
@@ -2075,7 +2075,7 @@ public class car extends Form implements Runnable {
                 LList componentsInfoList = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the user globals were queued. Since the list is reversed, it is
                 // created last among them.
-                addToGlobalVars(SYM_NULL_VALUE, initThunk1);
+                addToGlobalVars(SYM_NULL_VALUE, theNullValueThunk);
                 Pair thunkPair;
                 for (Object forceList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forceList != LList.Empty; forceList = thunkPair.getCdr()) {
                     try {

@@ -65,90 +65,90 @@ import kawa.standard.Scheme;
 public class music5 extends Form implements Runnable {
     /**
      * Zero-argument procedures bound to this instance's frame. run(CallContext) passes them as
-     * component init thunks or wraps one in a Promise, and $define uses thunkFn1 as the value
-     * thunk of *the-null-value*. They are static but every constructor call assigns them again, so
-     * they always refer to the frame of the most recently built instance.
+     * component init thunks or wraps one in a Promise, and $define uses nullValueThunk as the
+     * value thunk of *the-null-value*. They are static but every constructor call assigns them
+     * again, so they always refer to the frame of the most recently built instance.
      */
-    static ModuleMethod thunkFn1 = null;
-    static ModuleMethod thunkFn10 = null;
-    static ModuleMethod thunkFn11 = null;
-    static ModuleMethod thunkFn12 = null;
-    static ModuleMethod thunkFn13 = null;
-    static ModuleMethod thunkFn14 = null;
-    static ModuleMethod thunkFn15 = null;
-    static ModuleMethod thunkFn16 = null;
-    static ModuleMethod thunkFn17 = null;
-    static ModuleMethod thunkFn18 = null;
-    static ModuleMethod thunkFn19 = null;
-    static ModuleMethod thunkFn2 = null;
-    static ModuleMethod thunkFn20 = null;
-    static ModuleMethod thunkFn21 = null;
-    static ModuleMethod thunkFn22 = null;
-    static ModuleMethod thunkFn23 = null;
-    static ModuleMethod thunkFn24 = null;
-    static ModuleMethod thunkFn25 = null;
-    static ModuleMethod thunkFn26 = null;
-    static ModuleMethod thunkFn27 = null;
-    static ModuleMethod thunkFn28 = null;
-    static ModuleMethod thunkFn29 = null;
-    static ModuleMethod thunkFn3 = null;
-    static ModuleMethod thunkFn30 = null;
-    static ModuleMethod thunkFn31 = null;
-    static ModuleMethod thunkFn32 = null;
-    static ModuleMethod thunkFn33 = null;
-    static ModuleMethod thunkFn34 = null;
-    static ModuleMethod thunkFn35 = null;
-    static ModuleMethod thunkFn36 = null;
-    static ModuleMethod thunkFn37 = null;
-    static ModuleMethod thunkFn38 = null;
-    static ModuleMethod thunkFn39 = null;
-    static ModuleMethod thunkFn4 = null;
-    static ModuleMethod thunkFn40 = null;
-    static ModuleMethod thunkFn41 = null;
-    static ModuleMethod thunkFn42 = null;
-    static ModuleMethod thunkFn43 = null;
-    static ModuleMethod thunkFn44 = null;
-    static ModuleMethod thunkFn45 = null;
-    static ModuleMethod thunkFn46 = null;
-    static ModuleMethod thunkFn47 = null;
-    static ModuleMethod thunkFn48 = null;
-    static ModuleMethod thunkFn49 = null;
-    static ModuleMethod thunkFn5 = null;
-    static ModuleMethod thunkFn50 = null;
-    static ModuleMethod thunkFn51 = null;
-    static ModuleMethod thunkFn52 = null;
-    static ModuleMethod thunkFn53 = null;
-    static ModuleMethod thunkFn54 = null;
-    static ModuleMethod thunkFn55 = null;
-    static ModuleMethod thunkFn56 = null;
-    static ModuleMethod thunkFn57 = null;
-    static ModuleMethod thunkFn58 = null;
-    static ModuleMethod thunkFn59 = null;
-    static ModuleMethod thunkFn6 = null;
-    static ModuleMethod thunkFn60 = null;
-    static ModuleMethod thunkFn61 = null;
-    static ModuleMethod thunkFn62 = null;
-    static ModuleMethod thunkFn63 = null;
-    static ModuleMethod thunkFn64 = null;
-    static ModuleMethod thunkFn65 = null;
-    static ModuleMethod thunkFn66 = null;
-    static ModuleMethod thunkFn67 = null;
-    static ModuleMethod thunkFn68 = null;
-    static ModuleMethod thunkFn69 = null;
-    static ModuleMethod thunkFn7 = null;
-    static ModuleMethod thunkFn70 = null;
-    static ModuleMethod thunkFn71 = null;
-    static ModuleMethod thunkFn72 = null;
-    static ModuleMethod thunkFn73 = null;
-    static ModuleMethod thunkFn74 = null;
-    static ModuleMethod thunkFn75 = null;
-    static ModuleMethod thunkFn76 = null;
-    static ModuleMethod thunkFn77 = null;
-    static ModuleMethod thunkFn78 = null;
-    static ModuleMethod thunkFn79 = null;
-    static ModuleMethod thunkFn8 = null;
-    static ModuleMethod thunkFn80 = null;
-    static ModuleMethod thunkFn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod init水平布局18Thunk = null;
+    static ModuleMethod init首页ReplThunk = null;
+    static ModuleMethod init首页Thunk = null;
+    static ModuleMethod init垂直布局5ReplThunk = null;
+    static ModuleMethod init垂直布局5Thunk = null;
+    static ModuleMethod init水平布局6ReplThunk = null;
+    static ModuleMethod init水平布局6Thunk = null;
+    static ModuleMethod init水平布局8ReplThunk = null;
+    static ModuleMethod init水平布局8Thunk = null;
+    static ModuleMethod init垂直布局6ReplThunk = null;
+    static ModuleMethod initFormPropertiesThunk = null;
+    static ModuleMethod init垂直布局6Thunk = null;
+    static ModuleMethod init青花瓷ReplThunk = null;
+    static ModuleMethod init青花瓷Thunk = null;
+    static ModuleMethod init水平布局10ReplThunk = null;
+    static ModuleMethod init水平布局10Thunk = null;
+    static ModuleMethod init垂直布局7ReplThunk = null;
+    static ModuleMethod init垂直布局7Thunk = null;
+    static ModuleMethod init梅花三弄ReplThunk = null;
+    static ModuleMethod init梅花三弄Thunk = null;
+    static ModuleMethod init水平布局12ReplThunk = null;
+    static ModuleMethod init水平滚动条布局1ReplThunk = null;
+    static ModuleMethod init水平布局12Thunk = null;
+    static ModuleMethod init水平布局7ReplThunk = null;
+    static ModuleMethod init水平布局7Thunk = null;
+    static ModuleMethod init水平布局13ReplThunk = null;
+    static ModuleMethod init水平布局13Thunk = null;
+    static ModuleMethod init垂直布局8ReplThunk = null;
+    static ModuleMethod init垂直布局8Thunk = null;
+    static ModuleMethod init十面埋伏ReplThunk = null;
+    static ModuleMethod init十面埋伏Thunk = null;
+    static ModuleMethod init水平布局15ReplThunk = null;
+    static ModuleMethod init水平滚动条布局1Thunk = null;
+    static ModuleMethod init水平布局15Thunk = null;
+    static ModuleMethod init垂直布局9ReplThunk = null;
+    static ModuleMethod init垂直布局9Thunk = null;
+    static ModuleMethod init难忘今宵ReplThunk = null;
+    static ModuleMethod init难忘今宵Thunk = null;
+    static ModuleMethod init水平布局17ReplThunk = null;
+    static ModuleMethod init水平布局17Thunk = null;
+    static ModuleMethod init水平布局2ReplThunk = null;
+    static ModuleMethod init水平布局2Thunk = null;
+    static ModuleMethod init垂直布局1ReplThunk = null;
+    static ModuleMethod init水平布局19ReplThunk = null;
+    static ModuleMethod init垂直布局1Thunk = null;
+    static ModuleMethod init听按钮ReplThunk = null;
+    static ModuleMethod init听按钮Thunk = null;
+    static ModuleMethod init听ReplThunk = null;
+    static ModuleMethod init听Thunk = null;
+    static ModuleMethod init水平布局4ReplThunk = null;
+    static ModuleMethod init水平布局4Thunk = null;
+    static ModuleMethod init垂直布局2ReplThunk = null;
+    static ModuleMethod init垂直布局2Thunk = null;
+    static ModuleMethod init看按钮ReplThunk = null;
+    static ModuleMethod init水平布局19Thunk = null;
+    static ModuleMethod init看按钮Thunk = null;
+    static ModuleMethod init看ReplThunk = null;
+    static ModuleMethod init看Thunk = null;
+    static ModuleMethod init水平布局3ReplThunk = null;
+    static ModuleMethod init水平布局3Thunk = null;
+    static ModuleMethod init垂直布局3ReplThunk = null;
+    static ModuleMethod init垂直布局3Thunk = null;
+    static ModuleMethod init唱按钮ReplThunk = null;
+    static ModuleMethod init唱按钮Thunk = null;
+    static ModuleMethod init唱ReplThunk = null;
+    static ModuleMethod init返回ReplThunk = null;
+    static ModuleMethod init唱Thunk = null;
+    static ModuleMethod init水平布局5ReplThunk = null;
+    static ModuleMethod init水平布局5Thunk = null;
+    static ModuleMethod init垂直布局4ReplThunk = null;
+    static ModuleMethod init垂直布局4Thunk = null;
+    static ModuleMethod init我的按钮ReplThunk = null;
+    static ModuleMethod init我的按钮Thunk = null;
+    static ModuleMethod init我的ReplThunk = null;
+    static ModuleMethod init我的Thunk = null;
+    static ModuleMethod init音频播放器1ReplThunk = null;
+    static ModuleMethod init返回Thunk = null;
+    static ModuleMethod init音频播放器1Thunk = null;
+    static ModuleMethod init水平布局18ReplThunk = null;
     /**
      * Set to null at the start of run(CallContext) and to this instance in $define after the body
      * has run; anything reading it before then sees null.
@@ -712,27 +712,27 @@ public class music5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SIZING, "Responsive", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_TITLE, "music5", SYM_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunkFn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         // First child of the form (container FORM_NAME_SYMBOL). It holds 水平布局19, 返回, 水平布局18 and
         // 首页, which all name SYM_水平滚动条布局1 as their container.
         this.水平滚动条布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1_REPL, SYM_水平滚动条布局1, thunkFn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1_REPL, SYM_水平滚动条布局1, init水平滚动条布局1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1, SYM_水平滚动条布局1, thunkFn4);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_SCROLL_水平滚动条布局1, SYM_水平滚动条布局1, init水平滚动条布局1Thunk);
         }
         this.水平布局19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, thunkFn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19_REPL, SYM_水平布局19, init水平布局19ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, thunkFn6);
+            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局19, SYM_水平布局19, init水平布局19Thunk);
         }
         this.返回 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_返回_REPL, SYM_返回, thunkFn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_返回_REPL, SYM_返回, init返回ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_返回, SYM_返回, thunkFn8);
+            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_返回, SYM_返回, init返回Thunk);
         }
         // The handler is bound under the full event symbol 返回$Click. For dispatchEvent to find it,
         // lookupHandler has to rebuild this same name through EventDispatcher.makeFullEventName.
@@ -749,15 +749,15 @@ public class music5 extends Form implements Runnable {
         }
         this.水平布局18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, thunkFn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18_REPL, SYM_水平布局18, init水平布局18ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, thunkFn10);
+            addToComponents(SYM_水平滚动条布局1, TYPE_HORIZONTAL_水平布局18, SYM_水平布局18, init水平布局18Thunk);
         }
         this.首页 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_首页_REPL, SYM_首页, thunkFn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平滚动条布局1, TYPE_BUTTON_首页_REPL, SYM_首页, init首页ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_首页, SYM_首页, thunkFn12);
+            addToComponents(SYM_水平滚动条布局1, TYPE_BUTTON_首页, SYM_首页, init首页Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_首页_CLICK, this.首页$Click);
@@ -774,35 +774,35 @@ public class music5 extends Form implements Runnable {
         // button.
         this.垂直布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, thunkFn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5_REPL, SYM_垂直布局5, init垂直布局5ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, thunkFn14);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_VERTICAL_垂直布局5, SYM_垂直布局5, init垂直布局5Thunk);
         }
         this.水平布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, thunkFn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6_REPL, SYM_水平布局6, init水平布局6ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, thunkFn16);
+            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局6, SYM_水平布局6, init水平布局6Thunk);
         }
         this.水平布局8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8_REPL, SYM_水平布局8, thunkFn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8_REPL, SYM_水平布局8, init水平布局8ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8, SYM_水平布局8, thunkFn18);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局8, SYM_水平布局8, init水平布局8Thunk);
         }
         this.垂直布局6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, thunkFn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局6_REPL, SYM_垂直布局6, init垂直布局6ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, thunkFn20);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局6, SYM_垂直布局6, init垂直布局6Thunk);
         }
         // 青花瓷 is the only button in these rows that gets handlers in this class. Both its Click
         // and its TouchDown are bound and registered right after the button is declared.
         this.青花瓷 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_青花瓷_REPL, SYM_青花瓷, thunkFn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局6, TYPE_BUTTON_青花瓷_REPL, SYM_青花瓷, init青花瓷ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局6, TYPE_BUTTON_青花瓷, SYM_青花瓷, thunkFn22);
+            addToComponents(SYM_垂直布局6, TYPE_BUTTON_青花瓷, SYM_青花瓷, init青花瓷Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_青花瓷_CLICK, this.青花瓷$Click);
@@ -828,95 +828,95 @@ public class music5 extends Form implements Runnable {
         }
         this.水平布局10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, thunkFn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10_REPL, SYM_水平布局10, init水平布局10ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, thunkFn24);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局10, SYM_水平布局10, init水平布局10Thunk);
         }
         this.垂直布局7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, thunkFn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_VERTICAL_垂直布局7_REPL, SYM_垂直布局7, init垂直布局7ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, thunkFn26);
+            addToComponents(SYM_水平布局6, TYPE_VERTICAL_垂直布局7, SYM_垂直布局7, init垂直布局7Thunk);
         }
         this.梅花三弄 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局7, TYPE_BUTTON_梅花三弄_REPL, SYM_梅花三弄, thunkFn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局7, TYPE_BUTTON_梅花三弄_REPL, SYM_梅花三弄, init梅花三弄ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局7, TYPE_BUTTON_梅花三弄, SYM_梅花三弄, thunkFn28);
+            addToComponents(SYM_垂直布局7, TYPE_BUTTON_梅花三弄, SYM_梅花三弄, init梅花三弄Thunk);
         }
         this.水平布局12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, thunkFn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12_REPL, SYM_水平布局12, init水平布局12ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, thunkFn30);
+            addToComponents(SYM_水平布局6, TYPE_HORIZONTAL_水平布局12, SYM_水平布局12, init水平布局12Thunk);
         }
         this.水平布局7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7_REPL, SYM_水平布局7, thunkFn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7_REPL, SYM_水平布局7, init水平布局7ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7, SYM_水平布局7, thunkFn32);
+            addToComponents(SYM_垂直布局5, TYPE_HORIZONTAL_水平布局7, SYM_水平布局7, init水平布局7Thunk);
         }
         this.水平布局13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, thunkFn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13_REPL, SYM_水平布局13, init水平布局13ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, thunkFn34);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局13, SYM_水平布局13, init水平布局13Thunk);
         }
         this.垂直布局8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, thunkFn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局8_REPL, SYM_垂直布局8, init垂直布局8ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, thunkFn36);
+            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局8, SYM_垂直布局8, init垂直布局8Thunk);
         }
         this.十面埋伏 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_十面埋伏_REPL, SYM_十面埋伏, thunkFn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局8, TYPE_BUTTON_十面埋伏_REPL, SYM_十面埋伏, init十面埋伏ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局8, TYPE_BUTTON_十面埋伏, SYM_十面埋伏, thunkFn38);
+            addToComponents(SYM_垂直布局8, TYPE_BUTTON_十面埋伏, SYM_十面埋伏, init十面埋伏Thunk);
         }
         this.水平布局15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, thunkFn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15_REPL, SYM_水平布局15, init水平布局15ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, thunkFn40);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局15, SYM_水平布局15, init水平布局15Thunk);
         }
         this.垂直布局9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, thunkFn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_VERTICAL_垂直布局9_REPL, SYM_垂直布局9, init垂直布局9ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, thunkFn42);
+            addToComponents(SYM_水平布局7, TYPE_VERTICAL_垂直布局9, SYM_垂直布局9, init垂直布局9Thunk);
         }
         this.难忘今宵 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_难忘今宵_REPL, SYM_难忘今宵, thunkFn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局9, TYPE_BUTTON_难忘今宵_REPL, SYM_难忘今宵, init难忘今宵ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局9, TYPE_BUTTON_难忘今宵, SYM_难忘今宵, thunkFn44);
+            addToComponents(SYM_垂直布局9, TYPE_BUTTON_难忘今宵, SYM_难忘今宵, init难忘今宵Thunk);
         }
         this.水平布局17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, thunkFn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17_REPL, SYM_水平布局17, init水平布局17ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, thunkFn46);
+            addToComponents(SYM_水平布局7, TYPE_HORIZONTAL_水平布局17, SYM_水平布局17, init水平布局17Thunk);
         }
         // Third child of the form: four vertical arrangements, each holding an image button and a
         // label, with childless horizontal arrangements 水平布局4, 3 and 5 between them.
         this.水平布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, thunkFn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2_REPL, SYM_水平布局2, init水平布局2ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, thunkFn48);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_HORIZONTAL_水平布局2, SYM_水平布局2, init水平布局2Thunk);
         }
         this.垂直布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, thunkFn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局1_REPL, SYM_垂直布局1, init垂直布局1ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, thunkFn50);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局1, SYM_垂直布局1, init垂直布局1Thunk);
         }
         this.听按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_听按钮_REPL, SYM_听按钮, thunkFn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_BUTTON_听按钮_REPL, SYM_听按钮, init听按钮ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局1, TYPE_BUTTON_听按钮, SYM_听按钮, thunkFn52);
+            addToComponents(SYM_垂直布局1, TYPE_BUTTON_听按钮, SYM_听按钮, init听按钮Thunk);
         }
         // Binds 听按钮$Click the same way as the other handlers; the Click symbol SYM_CLICK is shared
         // by all four Click registrations.
@@ -932,89 +932,89 @@ public class music5 extends Form implements Runnable {
         }
         this.听 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_听_REPL, SYM_听, thunkFn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局1, TYPE_LABEL_听_REPL, SYM_听, init听ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局1, TYPE_LABEL_听, SYM_听, thunkFn54);
+            addToComponents(SYM_垂直布局1, TYPE_LABEL_听, SYM_听, init听Thunk);
         }
         this.水平布局4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4_REPL, SYM_水平布局4, thunkFn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4_REPL, SYM_水平布局4, init水平布局4ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4, SYM_水平布局4, thunkFn56);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局4, SYM_水平布局4, init水平布局4Thunk);
         }
         this.垂直布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, thunkFn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局2_REPL, SYM_垂直布局2, init垂直布局2ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, thunkFn58);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局2, SYM_垂直布局2, init垂直布局2Thunk);
         }
         this.看按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_看按钮_REPL, SYM_看按钮, thunkFn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_BUTTON_看按钮_REPL, SYM_看按钮, init看按钮ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局2, TYPE_BUTTON_看按钮, SYM_看按钮, thunkFn60);
+            addToComponents(SYM_垂直布局2, TYPE_BUTTON_看按钮, SYM_看按钮, init看按钮Thunk);
         }
         this.看 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_看_REPL, SYM_看, thunkFn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局2, TYPE_LABEL_看_REPL, SYM_看, init看ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局2, TYPE_LABEL_看, SYM_看, thunkFn62);
+            addToComponents(SYM_垂直布局2, TYPE_LABEL_看, SYM_看, init看Thunk);
         }
         this.水平布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, thunkFn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3_REPL, SYM_水平布局3, init水平布局3ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, thunkFn64);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局3, SYM_水平布局3, init水平布局3Thunk);
         }
         this.垂直布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, thunkFn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局3_REPL, SYM_垂直布局3, init垂直布局3ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, thunkFn66);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局3, SYM_垂直布局3, init垂直布局3Thunk);
         }
         this.唱按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_唱按钮_REPL, SYM_唱按钮, thunkFn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_BUTTON_唱按钮_REPL, SYM_唱按钮, init唱按钮ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局3, TYPE_BUTTON_唱按钮, SYM_唱按钮, thunkFn68);
+            addToComponents(SYM_垂直布局3, TYPE_BUTTON_唱按钮, SYM_唱按钮, init唱按钮Thunk);
         }
         this.唱 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_唱_REPL, SYM_唱, thunkFn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局3, TYPE_LABEL_唱_REPL, SYM_唱, init唱ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局3, TYPE_LABEL_唱, SYM_唱, thunkFn70);
+            addToComponents(SYM_垂直布局3, TYPE_LABEL_唱, SYM_唱, init唱Thunk);
         }
         this.水平布局5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, thunkFn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5_REPL, SYM_水平布局5, init水平布局5ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, thunkFn72);
+            addToComponents(SYM_水平布局2, TYPE_HORIZONTAL_水平布局5, SYM_水平布局5, init水平布局5Thunk);
         }
         this.垂直布局4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局4_REPL, SYM_垂直布局4, thunkFn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_水平布局2, TYPE_VERTICAL_垂直布局4_REPL, SYM_垂直布局4, init垂直布局4ReplThunk), $result);
         } else {
-            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局4, SYM_垂直布局4, thunkFn74);
+            addToComponents(SYM_水平布局2, TYPE_VERTICAL_垂直布局4, SYM_垂直布局4, init垂直布局4Thunk);
         }
         this.我的按钮 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_BUTTON_我的按钮_REPL, SYM_我的按钮, thunkFn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_BUTTON_我的按钮_REPL, SYM_我的按钮, init我的按钮ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局4, TYPE_BUTTON_我的按钮, SYM_我的按钮, thunkFn76);
+            addToComponents(SYM_垂直布局4, TYPE_BUTTON_我的按钮, SYM_我的按钮, init我的按钮Thunk);
         }
         this.我的 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_LABEL_我的_REPL, SYM_我的, thunkFn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_垂直布局4, TYPE_LABEL_我的_REPL, SYM_我的, init我的ReplThunk), $result);
         } else {
-            addToComponents(SYM_垂直布局4, TYPE_LABEL_我的, SYM_我的, thunkFn78);
+            addToComponents(SYM_垂直布局4, TYPE_LABEL_我的, SYM_我的, init我的Thunk);
         }
         // The four players are direct children of the form. Only 音频播放器1 has an init thunk, and
         // that thunk sets its Source.
         this.音频播放器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1_REPL, SYM_音频播放器1, thunkFn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1_REPL, SYM_音频播放器1, init音频播放器1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1, SYM_音频播放器1, thunkFn80);
+            addToComponents(FORM_NAME_SYMBOL, TYPE_PLAYER_音频播放器1, SYM_音频播放器1, init音频播放器1Thunk);
         }
         this.音频播放器2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1893,7 +1893,7 @@ public class music5 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after any earlier globals. Because the list is reversed before
                 // evaluation, *the-null-value* is computed after them.
-                addToGlobalVars(SYM_NULL_VALUE, thunkFn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Forces each queued promise in insertion order. In the packaged path this applies
                 // the screen properties before any child exists.
@@ -2073,99 +2073,100 @@ public class music5 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        // Only this thunk carries a source-location property. It is stored in thunkFn1 and used by
-        // $define for *the-null-value*.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-        thunkFn1 = nullValueThunk;
+        ModuleMethod thunk = new ModuleMethod(frame, 18, null, 0);
+        // Only this thunk carries a source-location property. It is stored in nullValueThunk and
+        // used by $define for *the-null-value*.
+        thunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
+        nullValueThunk = thunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        // thunkFn2 onward are created in the order run(CallContext) uses them: two per component,
-        // with each handler procedure placed right after the thunks of the component it belongs
-        // to. Each handler procedure is named by its full event symbol.
-        thunkFn2 = new ModuleMethod(frame, 20, null, 0);
-        thunkFn3 = new ModuleMethod(frame, 21, null, 0);
-        thunkFn4 = new ModuleMethod(frame, 22, null, 0);
-        thunkFn5 = new ModuleMethod(frame, 23, null, 0);
-        thunkFn6 = new ModuleMethod(frame, 24, null, 0);
-        thunkFn7 = new ModuleMethod(frame, 25, null, 0);
-        thunkFn8 = new ModuleMethod(frame, 26, null, 0);
+        // The thunks from initFormPropertiesThunk on are created in the order run(CallContext)
+        // uses them: two per component, with each handler procedure placed right after the thunks
+        // of the component it belongs to. Each handler procedure is named by its full event
+        // symbol.
+        initFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        init水平滚动条布局1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        init水平滚动条布局1Thunk = new ModuleMethod(frame, 22, null, 0);
+        init水平布局19ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        init水平布局19Thunk = new ModuleMethod(frame, 24, null, 0);
+        init返回ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        init返回Thunk = new ModuleMethod(frame, 26, null, 0);
         this.返回$Click = new ModuleMethod(frame, 27, SYM_返回_CLICK, 0);
-        thunkFn9 = new ModuleMethod(frame, 28, null, 0);
-        thunkFn10 = new ModuleMethod(frame, 29, null, 0);
-        thunkFn11 = new ModuleMethod(frame, 30, null, 0);
-        thunkFn12 = new ModuleMethod(frame, 31, null, 0);
+        init水平布局18ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        init水平布局18Thunk = new ModuleMethod(frame, 29, null, 0);
+        init首页ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        init首页Thunk = new ModuleMethod(frame, 31, null, 0);
         this.首页$Click = new ModuleMethod(frame, 32, SYM_首页_CLICK, 0);
-        thunkFn13 = new ModuleMethod(frame, 33, null, 0);
-        thunkFn14 = new ModuleMethod(frame, 34, null, 0);
-        thunkFn15 = new ModuleMethod(frame, 35, null, 0);
-        thunkFn16 = new ModuleMethod(frame, 36, null, 0);
-        thunkFn17 = new ModuleMethod(frame, 37, null, 0);
-        thunkFn18 = new ModuleMethod(frame, 38, null, 0);
-        thunkFn19 = new ModuleMethod(frame, 39, null, 0);
-        thunkFn20 = new ModuleMethod(frame, 40, null, 0);
-        thunkFn21 = new ModuleMethod(frame, 41, null, 0);
-        thunkFn22 = new ModuleMethod(frame, 42, null, 0);
+        init垂直布局5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        init垂直布局5Thunk = new ModuleMethod(frame, 34, null, 0);
+        init水平布局6ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        init水平布局6Thunk = new ModuleMethod(frame, 36, null, 0);
+        init水平布局8ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        init水平布局8Thunk = new ModuleMethod(frame, 38, null, 0);
+        init垂直布局6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        init垂直布局6Thunk = new ModuleMethod(frame, 40, null, 0);
+        init青花瓷ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        init青花瓷Thunk = new ModuleMethod(frame, 42, null, 0);
         this.青花瓷$Click = new ModuleMethod(frame, 43, SYM_青花瓷_CLICK, 0);
         this.青花瓷$TouchDown = new ModuleMethod(frame, 44, SYM_青花瓷_TOUCH_DOWN, 0);
-        thunkFn23 = new ModuleMethod(frame, 45, null, 0);
-        thunkFn24 = new ModuleMethod(frame, 46, null, 0);
-        thunkFn25 = new ModuleMethod(frame, 47, null, 0);
-        thunkFn26 = new ModuleMethod(frame, 48, null, 0);
-        thunkFn27 = new ModuleMethod(frame, 49, null, 0);
-        thunkFn28 = new ModuleMethod(frame, 50, null, 0);
-        thunkFn29 = new ModuleMethod(frame, 51, null, 0);
-        thunkFn30 = new ModuleMethod(frame, 52, null, 0);
-        thunkFn31 = new ModuleMethod(frame, 53, null, 0);
-        thunkFn32 = new ModuleMethod(frame, 54, null, 0);
-        thunkFn33 = new ModuleMethod(frame, 55, null, 0);
-        thunkFn34 = new ModuleMethod(frame, 56, null, 0);
-        thunkFn35 = new ModuleMethod(frame, 57, null, 0);
-        thunkFn36 = new ModuleMethod(frame, 58, null, 0);
-        thunkFn37 = new ModuleMethod(frame, 59, null, 0);
-        thunkFn38 = new ModuleMethod(frame, 60, null, 0);
-        thunkFn39 = new ModuleMethod(frame, 61, null, 0);
-        thunkFn40 = new ModuleMethod(frame, 62, null, 0);
-        thunkFn41 = new ModuleMethod(frame, 63, null, 0);
-        thunkFn42 = new ModuleMethod(frame, 64, null, 0);
-        thunkFn43 = new ModuleMethod(frame, 65, null, 0);
-        thunkFn44 = new ModuleMethod(frame, 66, null, 0);
-        thunkFn45 = new ModuleMethod(frame, 67, null, 0);
-        thunkFn46 = new ModuleMethod(frame, 68, null, 0);
-        thunkFn47 = new ModuleMethod(frame, 69, null, 0);
-        thunkFn48 = new ModuleMethod(frame, 70, null, 0);
-        thunkFn49 = new ModuleMethod(frame, 71, null, 0);
-        thunkFn50 = new ModuleMethod(frame, 72, null, 0);
-        thunkFn51 = new ModuleMethod(frame, 73, null, 0);
-        thunkFn52 = new ModuleMethod(frame, 74, null, 0);
+        init水平布局10ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        init水平布局10Thunk = new ModuleMethod(frame, 46, null, 0);
+        init垂直布局7ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        init垂直布局7Thunk = new ModuleMethod(frame, 48, null, 0);
+        init梅花三弄ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        init梅花三弄Thunk = new ModuleMethod(frame, 50, null, 0);
+        init水平布局12ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        init水平布局12Thunk = new ModuleMethod(frame, 52, null, 0);
+        init水平布局7ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        init水平布局7Thunk = new ModuleMethod(frame, 54, null, 0);
+        init水平布局13ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        init水平布局13Thunk = new ModuleMethod(frame, 56, null, 0);
+        init垂直布局8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        init垂直布局8Thunk = new ModuleMethod(frame, 58, null, 0);
+        init十面埋伏ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        init十面埋伏Thunk = new ModuleMethod(frame, 60, null, 0);
+        init水平布局15ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        init水平布局15Thunk = new ModuleMethod(frame, 62, null, 0);
+        init垂直布局9ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        init垂直布局9Thunk = new ModuleMethod(frame, 64, null, 0);
+        init难忘今宵ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        init难忘今宵Thunk = new ModuleMethod(frame, 66, null, 0);
+        init水平布局17ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        init水平布局17Thunk = new ModuleMethod(frame, 68, null, 0);
+        init水平布局2ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        init水平布局2Thunk = new ModuleMethod(frame, 70, null, 0);
+        init垂直布局1ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        init垂直布局1Thunk = new ModuleMethod(frame, 72, null, 0);
+        init听按钮ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        init听按钮Thunk = new ModuleMethod(frame, 74, null, 0);
         this.听按钮$Click = new ModuleMethod(frame, 75, SYM_听按钮_CLICK, 0);
-        thunkFn53 = new ModuleMethod(frame, 76, null, 0);
-        thunkFn54 = new ModuleMethod(frame, 77, null, 0);
-        thunkFn55 = new ModuleMethod(frame, 78, null, 0);
-        thunkFn56 = new ModuleMethod(frame, 79, null, 0);
-        thunkFn57 = new ModuleMethod(frame, 80, null, 0);
-        thunkFn58 = new ModuleMethod(frame, 81, null, 0);
-        thunkFn59 = new ModuleMethod(frame, 82, null, 0);
-        thunkFn60 = new ModuleMethod(frame, 83, null, 0);
-        thunkFn61 = new ModuleMethod(frame, 84, null, 0);
-        thunkFn62 = new ModuleMethod(frame, 85, null, 0);
-        thunkFn63 = new ModuleMethod(frame, 86, null, 0);
-        thunkFn64 = new ModuleMethod(frame, 87, null, 0);
-        thunkFn65 = new ModuleMethod(frame, 88, null, 0);
-        thunkFn66 = new ModuleMethod(frame, 89, null, 0);
-        thunkFn67 = new ModuleMethod(frame, 90, null, 0);
-        thunkFn68 = new ModuleMethod(frame, 91, null, 0);
-        thunkFn69 = new ModuleMethod(frame, 92, null, 0);
-        thunkFn70 = new ModuleMethod(frame, 93, null, 0);
-        thunkFn71 = new ModuleMethod(frame, 94, null, 0);
-        thunkFn72 = new ModuleMethod(frame, 95, null, 0);
-        thunkFn73 = new ModuleMethod(frame, 96, null, 0);
-        thunkFn74 = new ModuleMethod(frame, 97, null, 0);
-        thunkFn75 = new ModuleMethod(frame, 98, null, 0);
-        thunkFn76 = new ModuleMethod(frame, 99, null, 0);
-        thunkFn77 = new ModuleMethod(frame, 100, null, 0);
-        thunkFn78 = new ModuleMethod(frame, 101, null, 0);
-        thunkFn79 = new ModuleMethod(frame, 102, null, 0);
-        thunkFn80 = new ModuleMethod(frame, 103, null, 0);
+        init听ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        init听Thunk = new ModuleMethod(frame, 77, null, 0);
+        init水平布局4ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        init水平布局4Thunk = new ModuleMethod(frame, 79, null, 0);
+        init垂直布局2ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        init垂直布局2Thunk = new ModuleMethod(frame, 81, null, 0);
+        init看按钮ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        init看按钮Thunk = new ModuleMethod(frame, 83, null, 0);
+        init看ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        init看Thunk = new ModuleMethod(frame, 85, null, 0);
+        init水平布局3ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        init水平布局3Thunk = new ModuleMethod(frame, 87, null, 0);
+        init垂直布局3ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        init垂直布局3Thunk = new ModuleMethod(frame, 89, null, 0);
+        init唱按钮ReplThunk = new ModuleMethod(frame, 90, null, 0);
+        init唱按钮Thunk = new ModuleMethod(frame, 91, null, 0);
+        init唱ReplThunk = new ModuleMethod(frame, 92, null, 0);
+        init唱Thunk = new ModuleMethod(frame, 93, null, 0);
+        init水平布局5ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        init水平布局5Thunk = new ModuleMethod(frame, 95, null, 0);
+        init垂直布局4ReplThunk = new ModuleMethod(frame, 96, null, 0);
+        init垂直布局4Thunk = new ModuleMethod(frame, 97, null, 0);
+        init我的按钮ReplThunk = new ModuleMethod(frame, 98, null, 0);
+        init我的按钮Thunk = new ModuleMethod(frame, 99, null, 0);
+        init我的ReplThunk = new ModuleMethod(frame, 100, null, 0);
+        init我的Thunk = new ModuleMethod(frame, 101, null, 0);
+        init音频播放器1ReplThunk = new ModuleMethod(frame, 102, null, 0);
+        init音频播放器1Thunk = new ModuleMethod(frame, 103, null, 0);
     }
 
     /**
